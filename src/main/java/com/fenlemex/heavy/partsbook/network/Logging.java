@@ -112,7 +112,7 @@ public class Logging {
                 .build();
 
         return new Retrofit.Builder()
-                .baseUrl("https://partsbook.example/partsbk/mobileApi/")
+                .baseUrl(Define.API_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client)
                 .build()

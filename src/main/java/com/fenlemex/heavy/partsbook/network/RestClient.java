@@ -2,6 +2,7 @@ package com.fenlemex.heavy.partsbook.network;
 
 import android.content.Context;
 
+import com.fenlemex.heavy.partsbook.common.Define;
 import com.fenlemex.heavy.partsbook.model.vo.DownloadDataVO;
 import com.fenlemex.heavy.partsbook.model.vo.base.CommRepoVO;
 import com.fenlemex.heavy.partsbook.model.vo.resp.RespBoardListVO;
@@ -377,7 +378,7 @@ public class RestClient {
                         .create();
 
             service = new Retrofit.Builder()
-                    .baseUrl("https://partsbook.example/partsbk/mobileApi/")
+                    .baseUrl(Define.API_URL)
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .client(client)
                     .build()

@@ -1,0 +1,94 @@
+package com.fenlemex.heavy.partsbook.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.fenlemex.heavy.partsbook.R;
+import com.fenlemex.heavy.partsbook.activity.base.BaseActivity;
+import com.fenlemex.heavy.partsbook.model.vo.DownloadDataVO;
+import com.fenlemex.heavy.partsbook.model.vo.MemberInfoVO;
+import com.fenlemex.heavy.partsbook.model.vo.PartsBookVO;
+import com.fenlemex.heavy.partsbook.model.vo.PartsCatalogVO;
+import com.fenlemex.heavy.partsbook.network.RestClient;
+import com.fenlemex.heavy.partsbook.utils.Log;
+import com.fenlemex.heavy.partsbook.utils.MakeContent;
+import com.fenlemex.heavy.partsbook.widget.CustomProgressDialog;
+
+import io.realm.Realm;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Downloads the parts books whose serial numbers arrive in the String extra "pin_no" (one, or
+ * several separated by commas), stores them, then opens the main screen. On failure it shows a
+ * message and closes.
+ */
+public class SyncActivity extends BaseActivity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_sync);
+
+		download(getIntent().getStringExtra("pin_no"));
+	}
+
+	/**
+	 * Sends the serial numbers with the stored member's id and (encoded) password. The progress
+	 * dialog stays up until the answer arrives.
+	 */
+	private void download(String pinNos) {
+		Log.v(TAG, "pinNos : " + pinNos);
+		final CustomProgressDialog progressDialog = new CustomProgressDialog(getContext());
+		progressDialog.show();
+
+		MemberInfoVO memberInfoVO = MemberInfoVO.selectLastOne();
+		RestClient.getClient(getContext()).downloadPartsbkList(pinNos, memberInfoVO.getMembrId(), memberInfoVO.getPasswd())
+				.enqueue(new Callback<DownloadDataVO>() {
+					@Override
+					public void onResponse(Call<DownloadDataVO> call, Response<DownloadDataVO> response) {
+						progressDialog.dismiss();
+						DownloadDataVO result = response.body();
+						if (result != null && Integer.valueOf(result.getCode()) == 200) {
+							store(result.getData());
+							startActivity(new Intent(getContext(), MainActivity.class));
+							finish();
+						} else {
+							fail();
+						}
+					}
+
+					@Override
+					public void onFailure(Call<DownloadDataVO> call, Throwable t) {
+						progressDialog.dismiss();
+						fail();
+					}
+				});
+	}
+
+	/**
+	 * A downloaded parts book replaces the stored rows of the same parts book, with its parts.
+	 */
+	private void store(final DownloadDataVO.DataVO data) {
+		realm.executeTransaction(new Realm.Transaction() {
+			@Override
+			public void execute(Realm realm) {
+				for (PartsBookVO vo : data.getPartsBookList()) {
+					PartsBookVO.selectList(vo.getPartsbkNo()).deleteAllFromRealm();
+					PartsCatalogVO.selectList(vo.getPartsbkNo()).deleteAllFromRealm();
+				}
+				realm.insert(data.getPartsBookList());
+				// A download may carry no parts lists.
+				if (data.getPartsCatalogList() != null) {
+					realm.insert(data.getPartsCatalogList());
+				}
+			}
+		});
+	}
+
+	private void fail() {
+		MakeContent.getInstance().show(getContext(), getString(R.string.str_network_error));
+		finish();
+	}
+}
