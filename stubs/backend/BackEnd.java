@@ -156,6 +156,34 @@ public class BackEnd {
         return true;
     }
 
+    /** The dealer's reply to a Q&A post (530 then carries rpCntnt and rpCrtdDt); false when there is no such post. */
+    public synchronized boolean answerQna(int bordSeq, String rpCntnt) {
+        for (JsonObject post : qnaPosts) {
+            if (post.get("bordSeq").getAsInt() == bordSeq) {
+                post.addProperty("rpCntnt", rpCntnt);
+                post.addProperty("rpCrtdDt", new SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH).format(new Date()));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A copy of the member's Q&A posts as stored by 510, in posting order. */
+    public synchronized List<JsonObject> qnaPosts(String membrId) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject post : qnaPosts) {
+            if (post.get("membrId").getAsString().equals(membrId)) {
+                list.add(post.deepCopy());
+            }
+        }
+        return list;
+    }
+
+    /** A copy of every usage log received by 002, in arrival order. */
+    public synchronized JsonArray logs() {
+        return logs.deepCopy();
+    }
+
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         Map<String, String> form = form(exchange.getRequestBody());

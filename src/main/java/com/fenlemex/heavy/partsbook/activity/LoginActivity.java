@@ -377,6 +377,8 @@ public class LoginActivity extends BaseActivity implements TextView.OnEditorActi
             @Override
             public void onResponse(Call<DownloadDataVO> call, Response<DownloadDataVO> response)
             {
+                // initLanguage shows the dialog again on 200/411.
+                if(progressDialog != null && progressDialog.isShowing()) progressDialog.dismiss();
                 final DownloadDataVO result = response.body();
                 if (result != null)
                 {

@@ -25,6 +25,11 @@ public class NoticeActivity extends NavigationActivity
      */
     private static final int pageIdx = 6000;
 
+    /**
+     * Set once a notice is shown in the tablet detail fragment.
+     */
+    private boolean detailShown;
+
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
@@ -69,16 +74,21 @@ public class NoticeActivity extends NavigationActivity
                         NoticeDetailFragment detailFragment = (NoticeDetailFragment) getSupportFragmentManager().findFragmentById(R.id.detailFragment);
                         // Until the detail fragment is attached, the whole handler reruns every
                         // 100 ms, lookup included, with no retry limit.
-                        if(detailFragment != null) detailFragment.setData(boardVO);
+                        if(detailFragment != null)
+                        {
+                            detailFragment.setData(boardVO);
+                            detailShown = true;
+                        }
                         else
                         {
-                            // 상세 프래그먼트가 아직 없으면 잠시 후 다시 시도
+                            // 상세 프래그먼트가 아직 없으면 잠시 후 다시 시도. A notice shown
+                            // meanwhile (the "data" preselect) is kept.
                             new Handler().postDelayed(new Runnable() {
                                 @Override
                                 public void run()
                                 {
                                     Log.e(TAG, "detail fragment is null");
-                                    OnCLick(event);
+                                    if(!detailShown) OnCLick(event);
                                 }
                             }, 100);
                         }

@@ -2,7 +2,6 @@ package com.fenlemex.heavy.partsbook.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.view.View;
@@ -14,16 +13,12 @@ import android.widget.Toast;
 import com.fenlemex.heavy.partsbook.R;
 import com.fenlemex.heavy.partsbook.activity.base.NavigationActivity;
 import com.fenlemex.heavy.partsbook.fragment.QnaDetailFragment;
-import com.fenlemex.heavy.partsbook.fragment.QnaWriteFragment;
-import com.fenlemex.heavy.partsbook.model.event.ActivityResultEvent;
 import com.fenlemex.heavy.partsbook.model.vo.BoardVO;
 import com.fenlemex.heavy.partsbook.model.vo.MemberInfoVO;
 import com.fenlemex.heavy.partsbook.model.vo.resp.RespBoardListVO;
 import com.fenlemex.heavy.partsbook.model.vo.resp.RespBoardVO;
 import com.fenlemex.heavy.partsbook.network.Logging;
 import com.fenlemex.heavy.partsbook.network.RestClient;
-import com.fenlemex.heavy.partsbook.utils.BusProvider;
-import com.fenlemex.heavy.partsbook.utils.Log;
 import com.fenlemex.heavy.partsbook.utils.NetworkUtil;
 
 import java.util.ArrayList;
@@ -35,8 +30,8 @@ import retrofit2.Response;
 
 /**
  * Q&A screen. It lists the member's questions from the server; a tapped row opens the post in
- * QnaDetailFragment, and the write button opens QnaWriteFragment, whose post is sent with the
- * submit button. Either fragment covers the list until Back.
+ * QnaDetailFragment, which covers the list until Back. The write button opens QnaWriteActivity,
+ * and the list is reloaded when it closes, so a new post shows in it.
  */
 public class QnaActivity extends NavigationActivity
 {
@@ -47,6 +42,8 @@ public class QnaActivity extends NavigationActivity
      */
     private static final int ALL_LABELS = 0;
 
+    private static final int WRITE_REQUEST_CODE = 7200;
+
     /**
      * Rows of the list and their titles, kept in the same order.
      */
@@ -54,12 +51,6 @@ public class QnaActivity extends NavigationActivity
     private ArrayAdapter<String> mAdapter;
 
     private View layoutList;
-    private View btnSubmit;
-
-    /**
-     * Set while the write page is open; submit and the forwarded permission results go to it.
-     */
-    private QnaWriteFragment writeFragment;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -76,7 +67,6 @@ public class QnaActivity extends NavigationActivity
     private void init()
     {
         layoutList = findViewById(R.id.layoutList);
-        btnSubmit = findViewById(R.id.btnSubmit);
 
         mAdapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1, new ArrayList<String>());
         ListView listView = (ListView) findViewById(R.id.listView);
@@ -91,26 +81,16 @@ public class QnaActivity extends NavigationActivity
         findViewById(R.id.btnWrite).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                writeFragment = QnaWriteFragment.newInstance();
-                showPage(writeFragment);
+                startActivityForResult(new Intent(getContext(), QnaWriteActivity.class), WRITE_REQUEST_CODE);
             }
         });
 
-        btnSubmit.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                writeFragment.registQna();
-            }
-        });
-
-        // The list shows only when no page is open, and submit only while the write page is.
+        // The list shows only when no page is open.
         getSupportFragmentManager().addOnBackStackChangedListener(new FragmentManager.OnBackStackChangedListener() {
             @Override
             public void onBackStackChanged() {
                 Fragment page = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-                if (!(page instanceof QnaWriteFragment)) writeFragment = null;
                 layoutList.setVisibility(page == null ? View.VISIBLE : View.GONE);
-                btnSubmit.setVisibility(page instanceof QnaWriteFragment ? View.VISIBLE : View.GONE);
             }
         });
     }
@@ -196,27 +176,13 @@ public class QnaActivity extends NavigationActivity
     }
 
     /**
-     * QnaWriteFragment starts the location settings screen from this activity and listens for
-     * the result on the bus.
+     * The write screen has closed: reloads the list, which holds the new post once it was
+     * registered.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data)
     {
         super.onActivityResult(requestCode, resultCode, data);
-        Log.v(TAG, "onActivityResult requestCode : " + requestCode);
-        BusProvider.getInstance().post(new ActivityResultEvent(requestCode, resultCode, data));
-    }
-
-    /**
-     * QnaWriteFragment asks for the location permissions through this activity, so the answer
-     * arrives here and is handed on to it.
-     */
-    @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults)
-    {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (writeFragment != null) {
-            writeFragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        }
+        if (requestCode == WRITE_REQUEST_CODE) loadData();
     }
 }

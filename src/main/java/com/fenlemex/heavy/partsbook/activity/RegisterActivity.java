@@ -192,7 +192,7 @@ public class RegisterActivity extends BaseActivity {
                                         getPreference().put("auto_login", true);
 
                                         Intent intent = new Intent(getContext(), SyncActivity.class);
-                                        intent.putExtra("pin_no", registerStep02Fragment.etSerialNo.getText().toString());
+                                        intent.putExtra("pin_no", registerStep02Fragment.etSerialNo.getText().toString().toUpperCase());
                                         startActivity(intent);
                                         finish();
                                     }

@@ -315,10 +315,10 @@ public class SettingActivity extends NavigationActivity {
 			case 11310 : {
 				if (Global.isTablet) {
 					// Kept so onActivityResult can pass a scanned serial number to this fragment.
-					// On phones 11310 opens the same activity as 11300.
+					// On phones AddMachineActivity hosts the fragment and takes the scan result.
 					tabFragment = myMachineAddFragment = MyMachineAddFragment.newInstance();
 				} else {
-					intent = new Intent(getContext(), MyMachineActivity.class);
+					intent = new Intent(getContext(), AddMachineActivity.class);
 				}
 			}
 			break;
@@ -399,10 +399,9 @@ public class SettingActivity extends NavigationActivity {
 	protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
 		super.onActivityResult(requestCode, resultCode, intent);
 		if (myMachineAddFragment != null) {
-			// Every result reaching this activity goes through the scan parser once the add
-			// fragment exists, whatever the request code.
+			// Only a scan result (the parser gives null for other request codes) fills the serial.
 			IntentResult result = IntentIntegrator.parseActivityResult(requestCode, resultCode, intent);
-			myMachineAddFragment.setEtSerialNo(result.getContents());
+			if (result != null) myMachineAddFragment.setEtSerialNo(result.getContents());
 		}
 	}
 }

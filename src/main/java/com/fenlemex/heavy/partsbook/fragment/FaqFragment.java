@@ -49,9 +49,11 @@ public class FaqFragment extends BaseFragment {
 
     /**
      * Re-reads the FAQ posts from the stored board data and rebuilds the list. Needs onCreateView
-     * to have run.
+     * to have run; does nothing once another page has replaced this one (SettingActivity keeps
+     * the fragment and calls this on a language change).
      */
     public void reloadData() {
+        if (!isAdded()) return;
         llFaq.removeAllViews();
 
         List<BoardVO> list = RealmUtil.selectQuery(BoardVO.class).equalTo("boardTp", "FAQ").findAll();
