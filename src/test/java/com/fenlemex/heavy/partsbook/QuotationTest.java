@@ -1,8 +1,11 @@
 package com.fenlemex.heavy.partsbook;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.fenlemex.heavy.partsbook.activity.PartsQuotationActivity;
@@ -11,6 +14,7 @@ import com.fenlemex.heavy.partsbook.fragment.RequestQuoteListFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -50,6 +54,42 @@ public class QuotationTest extends QuotationScreens {
         waitFor(detail::isFinishing);
         assertEquals(detail.getString(R.string.str_has_been_process), ShadowToast.getTextOfLatestToast());
         waitFor(() -> ((TextView) list.getChildAt(0).findViewById(R.id.tvOrdSt)).getText().toString().equals("CONFIRMED"));
+    }
+
+    @Test
+    public void requestedQuotationWaitsAndQuotedOneCanBeDeleted() throws Exception {
+        String email = newMember("KR");
+        request(email, "D001", "FX210-2040");
+        request(email, "D002", "FX210-1001");
+        signIn(email, "password9");
+        PartsQuotationActivity order = Robolectric.buildActivity(PartsQuotationActivity.class,
+                new Intent().putExtra("position", 1)).setup().get();
+        RecyclerView list = listPage(order).findViewById(R.id.recyclerView);
+        waitFor(() -> list.getChildCount() == 2);
+        int quoted = Integer.parseInt(((TextView) list.getChildAt(1).findViewById(R.id.tvOrdSeq)).getText().toString());
+        assertTrue(backEnd.quote(quoted, "KRW", "\u20a9", new SimpleDateFormat("yyyyMMdd").parse("20300115"), 9000));
+
+        // Still REQUESTED: no Delete, and Confirm only asks the member to wait.
+        tap(list.getChildAt(0));
+        QuoteDetailActivity requested = next(QuoteDetailActivity.class);
+        waitFor(() -> ((TextView) requested.findViewById(R.id.tvStatus)).getText().toString().equals("REQUESTED"));
+        assertEquals(View.GONE, requested.findViewById(R.id.btnDelete).getVisibility());
+        tap(requested.findViewById(R.id.btnConfirm));
+        assertEquals(requested.getString(R.string.str_please_wait_order_confirm), ShadowToast.getTextOfLatestToast());
+        assertTrue(!requested.isFinishing());
+
+        // QUOTED: Delete asks, then takes a reason, and 430 removes it from the list.
+        tap(list.getChildAt(1));
+        QuoteDetailActivity detail = next(QuoteDetailActivity.class);
+        waitFor(() -> ((TextView) detail.findViewById(R.id.tvStatus)).getText().toString().equals("QUOTED"));
+        tap(detail.findViewById(R.id.btnDelete));
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        ListView reasons = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        reasons.performItemClick(reasons.getAdapter().getView(0, null, reasons), 0, 0);
+        waitFor(detail::isFinishing);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        waitFor(() -> list.getChildCount() == 1);
+        assertEquals("REQUESTED", ((TextView) list.getChildAt(0).findViewById(R.id.tvOrdSt)).getText().toString());
     }
 
     /** A quotation request made earlier by the member (410), asking the dealer for the parts. */
