@@ -116,10 +116,6 @@ public class BackEnd {
         return "http://127.0.0.1:" + server.getAddress().getPort() + API_PATH;
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     /** Starts the back end on the port in args[0] (default 8080) and prints its URL. */
     public static void main(String[] args) {
         BackEnd backEnd = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);

@@ -63,12 +63,6 @@ public class Realm extends BaseRealm {
         transaction.execute(this);
     }
 
-    public void beginTransaction() {
-    }
-
-    public void commitTransaction() {
-    }
-
     public void insert(RealmModel object) {
         add(object);
     }

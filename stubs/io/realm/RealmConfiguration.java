@@ -1,11 +1,11 @@
 /*
  * Stand-in for Realm's RealmConfiguration (see Realm.java). The stand-in has one in-memory store, so
- * the settings are accepted and ignored.
+ * the configuration carries no settings.
  */
 package io.realm;
 
 /**
- * Settings for Realm.setDefaultConfiguration; none of them changes the in-memory store.
+ * Settings for Realm.setDefaultConfiguration; it carries no settings.
  */
 public class RealmConfiguration {
 
@@ -13,18 +13,6 @@ public class RealmConfiguration {
     }
 
     public static class Builder {
-
-        public Builder name(String filename) {
-            return this;
-        }
-
-        public Builder schemaVersion(long schemaVersion) {
-            return this;
-        }
-
-        public Builder deleteRealmIfMigrationNeeded() {
-            return this;
-        }
 
         public RealmConfiguration build() {
             return new RealmConfiguration();

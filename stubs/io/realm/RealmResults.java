@@ -39,21 +39,6 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> {
     }
 
     /**
-     * Throws IndexOutOfBoundsException when nothing matches.
-     */
-    public E first() {
-        return get(0);
-    }
-
-    /**
-     * Throws IndexOutOfBoundsException when nothing matches.
-     */
-    public E last() {
-        List<E> matches = query.evaluate();
-        return matches.get(matches.size() - 1);
-    }
-
-    /**
      * Removes exactly the current matches from the store.
      *
      * @return whether anything was removed
