@@ -37,13 +37,11 @@ public class AccountTest extends AppTest {
 
     @Test
     public void logOutFromSettingsAndFromTheDrawer() {
-        LoginActivity login = LoginTest.startLogin();
-        LoginTest.signIn(login, "user@example.com", "password1");
-        LoginTest.nextScreen(login);
+        signIn("user@example.com", "password1");
 
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         LoginTest.tap(setting, R.id.btnLogOut);
-        login = backAtSignIn(setting);
+        LoginActivity login = backAtSignIn(setting);
 
         LoginTest.signIn(login, "user@example.com", "password1");
         LoginTest.nextScreen(login);

@@ -1,13 +1,22 @@
 package com.fenlemex.heavy.partsbook;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.fenlemex.heavy.partsbook.activity.LoginActivity;
+import com.fenlemex.heavy.partsbook.activity.MainActivity;
+import com.fenlemex.heavy.partsbook.activity.SyncActivity;
+import com.fenlemex.heavy.partsbook.model.vo.MemberInfoVO;
+
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -17,6 +26,7 @@ import backend.BackEnd;
 import butterknife.internal.DebouncingOnClickListener;
 
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -42,6 +52,36 @@ public abstract class AppTest {
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+    }
+
+    /** Starts the screen with the intent (or none), as far as the user sees it. */
+    protected static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /**
+     * Signs in on the sign-in screen once its start-up download (50) has stored the shared data and
+     * applied the language; returns the screen the sign-in opens, with the member stored.
+     */
+    protected static Intent signIn(String email, String password) {
+        LoginActivity login = start(LoginActivity.class, null);
+        TextView language = login.findViewById(R.id.buttonLanguage);
+        waitFor(() -> !language.getText().toString().equals(login.getString(R.string.label_language)));
+        ((EditText) login.findViewById(R.id.etEmail)).setText(email);
+        ((EditText) login.findViewById(R.id.etPassword)).setText(password);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        login.findViewById(R.id.btnSignIn).performClick();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
+        assertEquals(email, MemberInfoVO.selectLastOne().getMembrId());
+        return next[0];
+    }
+
+    /** Runs the download screen (SyncActivity) for the intent until it has stored the books and opened Main. */
+    protected static void download(Intent intent) {
+        SyncActivity sync = start(SyncActivity.class, intent);
+        waitFor(sync::isFinishing);
+        assertEquals(MainActivity.class.getName(), shadowOf(sync).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Idles the main looper until the condition holds; fails after ten seconds. */

@@ -16,14 +16,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The cart tab of the parts order screen. */
 public class CartTest extends QuotationScreens {
 
     @Test
-    public void tickRowsAndRequestQuote() {
-        signIn(newMember("KR"), "password9");
+    public void tickRowsAndRequestQuote() throws Exception {
+        signIn(RegisterTest.joined(PASSWORD), "password9");
         putInCart("FX210A0001", 0, 2);
 
         PartsQuotationActivity order = Robolectric.buildActivity(PartsQuotationActivity.class).setup().get();

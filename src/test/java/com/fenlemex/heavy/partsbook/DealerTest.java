@@ -30,8 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class DealerTest extends QuotationScreens {
 
     @Test
-    public void chooseShowAndRemoveFavouriteDealer() {
-        String email = newMember("KR");
+    public void chooseShowAndRemoveFavouriteDealer() throws Exception {
+        String email = RegisterTest.joined(PASSWORD);
         signIn(email, "password9");
 
         // No favourite yet: Settings opens the add page, which lists the dealer network (340).
@@ -66,8 +66,8 @@ public class DealerTest extends QuotationScreens {
 
     @Test
     @Config(qualifiers = "sw600dp-land")
-    public void tabletSwapsPagesInSettings() {
-        String email = newMember("KR");
+    public void tabletSwapsPagesInSettings() throws Exception {
+        String email = RegisterTest.joined(PASSWORD);
         signIn(email, "password9");
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         tap(setting.findViewById(R.id.btnFavoriteDealer));

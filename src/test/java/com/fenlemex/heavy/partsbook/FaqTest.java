@@ -32,7 +32,7 @@ public class FaqTest extends AppTest {
 
     @Test
     public void settingsOpensFaqPosts() {
-        NoticeTest.signIn("user@example.com", "password1");
+        signIn("user@example.com", "password1");
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         setting.findViewById(R.id.btnMenuFAQ).performClick();
         Intent intent = shadowOf(setting).getNextStartedActivity();
@@ -47,7 +47,7 @@ public class FaqTest extends AppTest {
     @Test
     @Config(qualifiers = "sw600dp-land")
     public void languageChangeReloadsTabletFaq() {
-        NoticeTest.signIn("user@example.com", "password1");
+        signIn("user@example.com", "password1");
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         setting.findViewById(R.id.btnMenuFAQ).performClick();
         shadowOf(getMainLooper()).idle();

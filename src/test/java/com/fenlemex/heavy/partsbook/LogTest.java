@@ -45,7 +45,7 @@ public class LogTest extends AppTest {
 
     @Test
     public void logsArePostedAndClearedOnlineAndWaitOffline() {
-        NoticeTest.signIn("user@example.com", "password1");
+        signIn("user@example.com", "password1");
         Robolectric.buildActivity(NoticeActivity.class).setup();
         waitFor(() -> LogDAO.getLogAppUseList().isEmpty() && serverLogs().contains("001/6000/Y"));
 

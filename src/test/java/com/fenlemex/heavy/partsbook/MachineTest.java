@@ -11,12 +11,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.fenlemex.heavy.partsbook.activity.AddMachineActivity;
-import com.fenlemex.heavy.partsbook.activity.MainActivity;
 import com.fenlemex.heavy.partsbook.activity.MyMachineActivity;
 import com.fenlemex.heavy.partsbook.activity.PartsbkDownHistActivity;
 import com.fenlemex.heavy.partsbook.activity.SettingActivity;
 import com.fenlemex.heavy.partsbook.activity.SparePartActivity;
-import com.fenlemex.heavy.partsbook.activity.SyncActivity;
 import com.fenlemex.heavy.partsbook.common.Define;
 import com.fenlemex.heavy.partsbook.fragment.MyMachineAddFragment;
 import com.fenlemex.heavy.partsbook.fragment.MyMachineFragment;
@@ -52,13 +50,6 @@ import static org.junit.Assert.assertTrue;
 /** My machines (list, add by serial, delete), the parts-book downloads and a machine's drawing. */
 public class MachineTest extends QuotationScreens {
 
-    /** Runs the download screen (SyncActivity) for the intent until it has stored the books and opened Main. */
-    private static void download(Intent intent) {
-        SyncActivity sync = start(SyncActivity.class, intent);
-        waitFor(sync::isFinishing);
-        assertEquals(MainActivity.class.getName(), started().getComponent().getClassName());
-    }
-
     /** The serial (PIN) numbers of the stored parts books, in the store's order. */
     private static List<String> storedPins() {
         List<String> pins = new ArrayList<>();
@@ -84,7 +75,7 @@ public class MachineTest extends QuotationScreens {
 
     @Test
     public void myMachinesListsAddsBySerialAndDeletesTickedMachines() throws Exception {
-        signIn(newMember("KR"), PASSWORD);
+        signIn(RegisterTest.joined(PASSWORD), PASSWORD);
         download(new Intent().putExtra("pin_no", "FX210A0001"));
         SettingActivity settings = start(SettingActivity.class, null);
         View list = myMachines(settings);
@@ -155,8 +146,8 @@ public class MachineTest extends QuotationScreens {
     }
 
     @Test
-    public void addPageRefusesAWrongOrUncheckedSerial() {
-        signIn(newMember("KR"), PASSWORD);
+    public void addPageRefusesAWrongOrUncheckedSerial() throws Exception {
+        signIn(RegisterTest.joined(PASSWORD), PASSWORD);
         AddMachineActivity adding = start(AddMachineActivity.class, null);
         View add = page(adding, MyMachineAddFragment.class);
         EditText serial = add.findViewById(R.id.etSerialNo);
@@ -175,13 +166,14 @@ public class MachineTest extends QuotationScreens {
     }
 
     @Test
-    public void downloadsListTheHistoryAndDownloadTheCheckedBooks() {
+    public void downloadsListTheHistoryAndDownloadTheCheckedBooks() throws Exception {
         // The member downloaded two books on another device.
-        String email = newMember("KR");
+        String email = RegisterTest.joined(PASSWORD);
         post("305", "pinNos", "FX210A0001,FX140W0002", "membrId", email, "passwd", Util.encodePassword(PASSWORD));
-        signIn(email, PASSWORD);
+        Intent opened = signIn(email, PASSWORD);
         // With no parts book stored, the sign-in opens the downloads.
-        View page = page(next(PartsbkDownHistActivity.class), PartsbkDownHistFragment.class);
+        assertEquals(PartsbkDownHistActivity.class.getName(), opened.getComponent().getClassName());
+        View page = page(start(PartsbkDownHistActivity.class, opened), PartsbkDownHistFragment.class);
         RecyclerView rows = page.findViewById(R.id.recyclerView);
         View download = page.findViewById(R.id.btnDownload);
         waitFor(() -> rows.getChildCount() == 2);
@@ -205,7 +197,7 @@ public class MachineTest extends QuotationScreens {
 
     @Test
     public void aMachineRowShowsItsDrawingAndTheTitleSwitchesBooks() throws Exception {
-        signIn(newMember("KR"), PASSWORD);
+        signIn(RegisterTest.joined(PASSWORD), PASSWORD);
         download(new Intent().putExtra("pin_no", "FX210A0001,FX140W0002"));
         String dir = Util.getDownloadDirPath(RuntimeEnvironment.getApplication(), "/partsbk");
         ImageIO.write(new BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB), "png", new File(dir, "sp_fx210.png"));

@@ -6,11 +6,9 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.support.design.widget.NavigationView;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.fenlemex.heavy.partsbook.activity.GlobalNetworkActivity;
-import com.fenlemex.heavy.partsbook.activity.LoginActivity;
 import com.fenlemex.heavy.partsbook.activity.MainActivity;
 import com.fenlemex.heavy.partsbook.activity.NoticeActivity;
 import com.fenlemex.heavy.partsbook.activity.PartsCatalogActivity_Ph;
@@ -19,12 +17,8 @@ import com.fenlemex.heavy.partsbook.activity.PartsQuotationActivity;
 import com.fenlemex.heavy.partsbook.activity.QnaActivity;
 import com.fenlemex.heavy.partsbook.activity.SearchActivity;
 import com.fenlemex.heavy.partsbook.activity.SettingActivity;
-import com.fenlemex.heavy.partsbook.activity.SyncActivity;
-import com.fenlemex.heavy.partsbook.model.vo.MemberInfoVO;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,34 +34,6 @@ public class NavigationTest extends AppTest {
 
     private static final int[] ITEMS = {R.id.nav_home, R.id.nav_search, R.id.nav_parts_catalog, R.id.nav_parts_order,
             R.id.nav_global_network, R.id.nav_notice, R.id.nav_qna, R.id.nav_setting};
-
-    /**
-     * Signs in on the sign-in screen once the start-up download has stored the shared data and the
-     * language is applied, and returns the screen the sign-in opens.
-     */
-    static Intent signIn(String email, String password) {
-        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        TextView language = login.findViewById(R.id.buttonLanguage);
-        waitFor(() -> !language.getText().toString().equals(login.getString(R.string.label_language)));
-        ((EditText) login.findViewById(R.id.etEmail)).setText(email);
-        ((EditText) login.findViewById(R.id.etPassword)).setText(password);
-        login.findViewById(R.id.btnSignIn).performClick();
-        waitFor(() -> MemberInfoVO.selectLastOne() != null);
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
-    /** Runs SyncActivity as the app starts it (extra pin_no) until it has stored the books and opened Main. */
-    static void download(String pinNos) {
-        Activity sync = Robolectric.buildActivity(SyncActivity.class, new Intent().putExtra("pin_no", pinNos)).setup().get();
-        waitFor(sync::isFinishing);
-        assertEquals(MainActivity.class.getName(), shadowOf(sync).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    static <T extends Activity> T start(Class<T> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
 
     /**
      * Taps a view of the screen. The main looper runs first, as between a user's taps: the
@@ -117,7 +83,7 @@ public class NavigationTest extends AppTest {
         assertEquals("Please add a parts book first.", ShadowToast.getTextOfLatestToast());
         assertFalse(main.isFinishing());
 
-        download("FX210A0001");
+        download(new Intent().putExtra("pin_no", "FX210A0001"));
         main = start(MainActivity.class, null);
         Intent catalog = tap(main, R.id.nav_parts_catalog);
         assertEquals(PartsCatalogActivity_Ph.class.getName(), catalog.getComponent().getClassName());
@@ -137,7 +103,7 @@ public class NavigationTest extends AppTest {
     @Config(qualifiers = "sw600dp-land")
     public void onTabletsThePartsCatalogOpensTheTabletScreen() {
         signIn("user@example.com", "password1");
-        download("FX210A0001");
+        download(new Intent().putExtra("pin_no", "FX210A0001"));
         Intent catalog = tap(start(MainActivity.class, null), R.id.nav_parts_catalog);
         assertEquals(PartsCatalogActivity_Tb.class.getName(), catalog.getComponent().getClassName());
     }

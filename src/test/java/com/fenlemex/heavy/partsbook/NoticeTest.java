@@ -5,15 +5,10 @@ import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import com.fenlemex.heavy.partsbook.activity.LoginActivity;
 import com.fenlemex.heavy.partsbook.activity.NoticeActivity;
 import com.fenlemex.heavy.partsbook.activity.NoticeDetailActivity;
-import com.fenlemex.heavy.partsbook.model.vo.BoardVO;
-import com.fenlemex.heavy.partsbook.model.vo.MemberInfoVO;
-import com.fenlemex.heavy.partsbook.model.vo.base.RealmUtil;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -35,19 +30,6 @@ public class NoticeTest extends AppTest {
 
     private static final String NOTICE_1 = "New FX210 parts book";
     private static final String NOTICE_2 = "Service hours over the holidays";
-
-    /**
-     * Signs in on the sign-in screen as a user does; its start-up download stores the board data
-     * (notices, FAQ, terms, labels, attachments) the screens read.
-     */
-    static void signIn(String email, String password) {
-        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        waitFor(() -> RealmUtil.selectQuery(BoardVO.class).findAll().size() > 0);
-        ((EditText) login.findViewById(R.id.etEmail)).setText(email);
-        ((EditText) login.findViewById(R.id.etPassword)).setText(password);
-        login.findViewById(R.id.btnSignIn).performClick();
-        waitFor(() -> MemberInfoVO.selectLastOne() != null);
-    }
 
     /** Clicks the text view showing exactly this text. */
     static void clickText(View root, String text) {

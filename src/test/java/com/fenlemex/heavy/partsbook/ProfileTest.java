@@ -15,7 +15,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.fenlemex.heavy.partsbook.activity.LoginActivity;
 import com.fenlemex.heavy.partsbook.activity.ProfileActivity;
 import com.fenlemex.heavy.partsbook.model.vo.MemberInfoVO;
 
@@ -63,10 +62,8 @@ public class ProfileTest extends AppTest {
 
     /** Signs in with these credentials and opens the profile, with location on and allowed. */
     static ProfileActivity openProfile(String email, String password) {
-        LoginActivity login = LoginTest.startLogin();
-        LoginTest.signIn(login, email, password);
-        LoginTest.nextScreen(login);
-        return Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        signIn(email, password);
+        return start(ProfileActivity.class, null);
     }
 
     static void grantLocation() {

@@ -29,7 +29,6 @@ import java.util.Date;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,7 +40,7 @@ public class QnaTest extends AppTest {
 
     @Test
     public void newPostShowsInListAndOpensWithReply() {
-        NoticeTest.signIn("user@example.com", "password1");
+        signIn("user@example.com", "password1");
         QnaActivity qna = Robolectric.buildActivity(QnaActivity.class).setup().get();
         ListView list = qna.findViewById(R.id.listView);
         int before = backEnd.qnaPosts("user@example.com").size();
@@ -85,7 +84,7 @@ public class QnaTest extends AppTest {
 
     @Test
     public void postSendsNearbyDealerAndLocation() {
-        NoticeTest.signIn("owner@example.com", "password2");
+        signIn("owner@example.com", "password2");
         Context context = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -125,7 +124,7 @@ public class QnaTest extends AppTest {
 
     @Test
     public void writeNeedsTitleContentAndConnection() {
-        NoticeTest.signIn("user@example.com", "password1");
+        signIn("user@example.com", "password1");
         QnaActivity qna = Robolectric.buildActivity(QnaActivity.class).setup().get();
         qna.findViewById(R.id.btnWrite).performClick();
         QnaWriteActivity write = Robolectric.buildActivity(QnaWriteActivity.class,

@@ -7,22 +7,15 @@ import android.net.ConnectivityManager;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
-import com.fenlemex.heavy.partsbook.activity.LoginActivity;
-import com.fenlemex.heavy.partsbook.activity.MainActivity;
 import com.fenlemex.heavy.partsbook.activity.PartsCatalogActivity;
 import com.fenlemex.heavy.partsbook.activity.SyncActivity;
-import com.fenlemex.heavy.partsbook.model.vo.MemberInfoVO;
 import com.fenlemex.heavy.partsbook.utils.BusProvider;
-import com.fenlemex.heavy.partsbook.utils.Util;
 import com.squareup.otto.Bus;
 
 import org.junit.After;
 import org.junit.Before;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
@@ -34,7 +27,6 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.Scanner;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
@@ -48,10 +40,9 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public abstract class QuotationScreens extends AppTest {
 
-    /** The password of the members made by newMember. */
+    /** The password of the members these tests join on the server (RegisterTest.joined). */
     protected static final String PASSWORD = "password9";
 
-    private static final AtomicInteger members = new AtomicInteger();
 
     /**
      * Each test is a new start of the app, but the app's event bus is a static that outlives the
@@ -66,14 +57,6 @@ public abstract class QuotationScreens extends AppTest {
             field.setAccessible(true);
             ((Map<?, ?>) field.get(BusProvider.getInstance())).clear();
         }
-    }
-
-    /** Registers a new member of the country on the server (102) and returns its e-mail. */
-    protected static String newMember(String cntryCd) {
-        String email = "quote" + members.incrementAndGet() + "-" + System.nanoTime() + "@example.com";
-        assertEquals("{\"code\":\"200\"}", post("102", "membrId", email, "passwd", Util.encodePassword(PASSWORD),
-                "cntryCd", cntryCd, "pinNo", "FX210A0001"));
-        return email;
     }
 
     /** Posts a form to an endpoint of the back end, as the app or the dealer would, and returns the answer. */
@@ -98,32 +81,12 @@ public abstract class QuotationScreens extends AppTest {
         }
     }
 
-    /** Signs in through the login screen; the member is then stored on the device. */
-    protected static void signIn(String email, String password) {
-        LoginActivity login = start(LoginActivity.class, null);
-        TextView language = login.findViewById(R.id.buttonLanguage);
-        waitFor(() -> !language.getText().toString().equals(login.getString(R.string.label_language)));
-        ((EditText) login.findViewById(R.id.etEmail)).setText(email);
-        ((EditText) login.findViewById(R.id.etPassword)).setText(password);
-        tap(login.findViewById(R.id.btnSignIn));
-        waitFor(() -> started() != null);
-        assertEquals(email, MemberInfoVO.selectLastOne().getMembrId());
-    }
-
     /** Downloads the parts book of the PIN (SyncActivity), then taps the catalog rows at the positions. */
     protected static void putInCart(String pinNo, int... positions) {
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        start(SyncActivity.class, new Intent().putExtra("pin_no", pinNo));
-        waitFor(() -> started() != null);
-        assertEquals(MainActivity.class.getName(), started().getComponent().getClassName());
+        download(new Intent().putExtra("pin_no", pinNo));
 
         ListView parts = start(PartsCatalogActivity.class, null).findViewById(R.id.listView);
         for (int position : positions) tapRow(parts, position);
-    }
-
-    /** Starts the screen with the intent (or none), as far as the user sees it. */
-    protected static <T extends Activity> T start(Class<T> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     /**

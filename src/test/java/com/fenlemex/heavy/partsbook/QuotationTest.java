@@ -22,14 +22,13 @@ import java.util.Date;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The quotation list tab and a quotation's detail. */
 public class QuotationTest extends QuotationScreens {
 
     @Test
     public void confirmQuotedQuotation() throws Exception {
-        String email = newMember("KR");
+        String email = RegisterTest.joined(PASSWORD);
         request(email, "D001", "FX210-2040", "FX210-3315");
         request(email, "D002", "FX210-1001");
         signIn(email, "password9");
@@ -58,7 +57,7 @@ public class QuotationTest extends QuotationScreens {
 
     @Test
     public void requestedQuotationWaitsAndQuotedOneCanBeDeleted() throws Exception {
-        String email = newMember("KR");
+        String email = RegisterTest.joined(PASSWORD);
         request(email, "D001", "FX210-2040");
         request(email, "D002", "FX210-1001");
         signIn(email, "password9");

@@ -11,7 +11,6 @@ import android.location.LocationManager;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.fenlemex.heavy.partsbook.activity.PartsQuotationActivity;

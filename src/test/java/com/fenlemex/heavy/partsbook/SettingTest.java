@@ -40,8 +40,6 @@ import java.util.List;
 
 import static android.os.Looper.getMainLooper;
 import static com.fenlemex.heavy.partsbook.NavigationTest.click;
-import static com.fenlemex.heavy.partsbook.NavigationTest.signIn;
-import static com.fenlemex.heavy.partsbook.NavigationTest.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

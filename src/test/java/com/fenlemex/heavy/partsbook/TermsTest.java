@@ -26,7 +26,7 @@ public class TermsTest extends AppTest {
 
     @Test
     public void settingsShowPrivacyAndTerms() {
-        NoticeTest.signIn("user@example.com", "password1");
+        signIn("user@example.com", "password1");
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
 
         setting.findViewById(R.id.btnMenuPrivate).performClick();
@@ -46,7 +46,7 @@ public class TermsTest extends AppTest {
     @Test
     @Config(qualifiers = "sw600dp-land")
     public void tabletShowsPrivacyBesideMenu() {
-        NoticeTest.signIn("user@example.com", "password1");
+        signIn("user@example.com", "password1");
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         setting.findViewById(R.id.btnMenuPrivate).performClick();
         shadowOf(getMainLooper()).idle();
