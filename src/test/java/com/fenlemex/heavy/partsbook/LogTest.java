@@ -1,8 +1,5 @@
 package com.fenlemex.heavy.partsbook;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
 import com.fenlemex.heavy.partsbook.activity.FaqActivity;
 import com.fenlemex.heavy.partsbook.activity.NoticeActivity;
@@ -15,7 +12,6 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,10 +45,7 @@ public class LogTest extends AppTest {
         Robolectric.buildActivity(NoticeActivity.class).setup();
         waitFor(() -> LogDAO.getLogAppUseList().isEmpty() && serverLogs().contains("001/6000/Y"));
 
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo network = connectivity.getActiveNetworkInfo();
-        shadowOf(connectivity).setActiveNetworkInfo(null);
+        offline();
         Robolectric.buildActivity(FaqActivity.class).setup();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         List<LogAppUseVO> stored = LogDAO.getLogAppUseList();
@@ -61,7 +54,7 @@ public class LogTest extends AppTest {
         assertTrue(!serverLogs().contains("001/11600/N"));
 
         // Back online, the next screen's log takes the stored one with it.
-        shadowOf(connectivity).setActiveNetworkInfo(network);
+        online();
         Robolectric.buildActivity(NoticeDetailActivity.class, new android.content.Intent().putExtra("bord_seq", 1)).setup();
         waitFor(() -> LogDAO.getLogAppUseList().isEmpty() && serverLogs().contains("001/6100/Y"));
         assertTrue(serverLogs().contains("001/11600/N"));

@@ -1,9 +1,7 @@
 package com.fenlemex.heavy.partsbook;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.support.design.widget.NavigationView;
 import android.view.View;
 import android.widget.TextView;
@@ -117,8 +115,7 @@ public class NavigationTest extends AppTest {
         assertEquals("https://partsdealer.example/en/find-a-dealer/", browser.getDataString());
         assertFalse(main.isFinishing());
 
-        ConnectivityManager cm = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(null);
+        offline();
         assertNull(tap(main, R.id.nav_qna));
         assertEquals("Only available online.", ShadowToast.getTextOfLatestToast());
     }

@@ -72,9 +72,9 @@ public class PasswordTest extends AppTest {
         ForgotPWActivity forgot = openForgotPassword();
         assertEquals(forgot.getString(R.string.str_please_enter_email), requestCode(forgot, " "));
         assertEquals(forgot.getString(R.string.str_please_enter_valid_email), requestCode(forgot, "someone@"));
-        LoginTest.offline();
+        offline();
         assertEquals("인터넷에 연결되어 있지 않습니다.", requestCode(forgot, "user@example.com"));
-        LoginTest.online();
+        online();
         assertEquals(forgot.getString(R.string.str_no_register_email), requestCode(forgot, "nobody@example.com"));
 
         int toasts = ShadowToast.shownToastCount();
@@ -111,7 +111,7 @@ public class PasswordTest extends AppTest {
             LoginTest.tap(replacePW, R.id.btnDone);
             assertEquals(c[2], LoginTest.nextToast(toasts));
         }
-        LoginTest.offline();
+        offline();
         type(replacePW, R.id.etPasswordConfirm, "password9");
         int toasts = ShadowToast.shownToastCount();
         LoginTest.tap(replacePW, R.id.btnDone);

@@ -139,7 +139,7 @@ public class ProfileTest extends AppTest {
         assertArrayEquals(new String[] {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
                 shadowOf(profile).getLastRequestedPermission().requestedPermissions);
 
-        LoginTest.offline();
+        offline();
         int toasts = ShadowToast.shownToastCount();
         LoginTest.tap(profile, R.id.tvSave);
         assertEquals(profile.getString(R.string.str_network_error), LoginTest.nextToast(toasts));

@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
-import android.net.ConnectivityManager;
 import android.support.v7.app.AlertDialog;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -138,8 +137,7 @@ public class QnaTest extends AppTest {
         assertEquals("Please enter the content.", ShadowToast.getTextOfLatestToast());
 
         // Offline, neither the post nor the list goes out.
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(null);
+        offline();
         ((EditText) write.findViewById(R.id.etContent)).setText("Which oil filter?");
         write.findViewById(R.id.btnSubmit).performClick();
         assertEquals("A network error occurred. Please try again.", ShadowToast.getTextOfLatestToast());

@@ -1,9 +1,7 @@
 package com.fenlemex.heavy.partsbook;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
@@ -127,13 +125,6 @@ public abstract class QuotationScreens extends AppTest {
             if (pageClass.isInstance(fragment)) return fragment.getView();
         }
         throw new AssertionError("no " + pageClass.getSimpleName() + " shown");
-    }
-
-    /** Takes the device off the network. */
-    protected static void goOffline() {
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
     }
 
     /** The latest toast's text. */

@@ -132,7 +132,7 @@ public class RegisterTest extends AppTest {
         newMember(email, "password9");
 
         // The next start, offline, signs in by itself against the stored member.
-        LoginTest.offline();
+        offline();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         assertEquals(MainActivity.class.getName(), LoginTest.nextScreen(login).getComponent().getClassName());
     }
