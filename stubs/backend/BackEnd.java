@@ -1,7 +1,8 @@
 /*
  * Back-end replacement of the app's server (Define.API_URL + numbered paths). The real server can't
  * be had; this small HTTP server on 127.0.0.1 answers the endpoints the app calls, computing each
- * answer from the form-encoded request and an in-memory state seeded from stubs/backend/seed.json.
+ * answer from the form-encoded request and an in-memory state seeded from stubs/backend/seed.json,
+ * and serves the parts books' drawings from the placeholder image files beside it (partsbk/).
  */
 package backend;
 
@@ -22,6 +23,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -46,6 +48,8 @@ public class BackEnd {
 
     private final HttpServer server;
     private final Gson gson = new Gson();
+    /** The folder of the seed file, which also holds the parts books' drawings. */
+    private final Path seedDir;
     private final Random random = new Random();
 
     /** The six shared lists of endpoint 50 (commonCodeList, boardLabelList, ...). */
@@ -88,6 +92,7 @@ public class BackEnd {
 
     private BackEnd(int port) throws IOException {
         String seedPath = System.getProperty("partsbook.seed", "stubs/backend/seed.json");
+        seedDir = Paths.get(seedPath).toAbsolutePath().getParent();
         try (Reader reader = Files.newBufferedReader(Paths.get(seedPath), StandardCharsets.UTF_8)) {
             Seed seed = gson.fromJson(reader, Seed.class);
             defaults = seed.defaults;
@@ -183,20 +188,41 @@ public class BackEnd {
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         Map<String, String> form = form(exchange.getRequestBody());
-        JsonObject answer;
+        JsonObject answer = null;
+        byte[] body = null;
         if (path.startsWith(API_PATH)) {
             answer = answer(path.substring(API_PATH.length()), form);
         } else if (path.equals("/dealer/quote")) {
             answer = dealerQuote(form);
         } else {
-            answer = null;
+            body = drawing(path);
         }
-        byte[] body = answer == null ? new byte[0] : gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
-        exchange.sendResponseHeaders(answer == null ? 404 : 200, body.length == 0 ? -1 : body.length);
+        if (answer != null) {
+            body = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+        } else if (body != null) {
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+        }
+        exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
+            if (body != null) {
+                out.write(body);
+            }
         }
+    }
+
+    /**
+     * The drawing of the seeded parts book whose spImagePath is the path (GET), read from the file of
+     * that path beside the seed, e.g. partsbk/sp_fx210.png; null for any other path or a missing file.
+     */
+    private byte[] drawing(String path) throws IOException {
+        Path file = seedDir.resolve(path.substring(1));
+        for (JsonObject book : partsBooks) {
+            if (book.get("spImagePath").getAsString().equals(path) && Files.isRegularFile(file)) {
+                return Files.readAllBytes(file);
+            }
+        }
+        return null;
     }
 
     /** The answer of one app endpoint; null for a path the app doesn't call. */

@@ -35,12 +35,9 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-
-import javax.imageio.ImageIO;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -198,10 +195,8 @@ public class MachineTest extends QuotationScreens {
     @Test
     public void aMachineRowShowsItsDrawingAndTheTitleSwitchesBooks() throws Exception {
         signIn(RegisterTest.joined(PASSWORD), PASSWORD);
+        // The download fetches each book's drawing from the server.
         download(new Intent().putExtra("pin_no", "FX210A0001,FX140W0002"));
-        String dir = Util.getDownloadDirPath(RuntimeEnvironment.getApplication(), "/partsbk");
-        ImageIO.write(new BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB), "png", new File(dir, "sp_fx210.png"));
-        ImageIO.write(new BufferedImage(20, 40, BufferedImage.TYPE_INT_RGB), "png", new File(dir, "sp_fx140w.png"));
 
         View list = page(start(MyMachineActivity.class, null), MyMachineFragment.class);
         tap(row(list.findViewById(R.id.rvModelList), R.id.tvPinNo, "FX210A0001"));

@@ -12,17 +12,24 @@ import com.fenlemex.heavy.partsbook.model.vo.PartsCatalogVO;
 import com.fenlemex.heavy.partsbook.network.RestClient;
 import com.fenlemex.heavy.partsbook.utils.Log;
 import com.fenlemex.heavy.partsbook.utils.MakeContent;
+import com.fenlemex.heavy.partsbook.utils.Util;
 import com.fenlemex.heavy.partsbook.widget.CustomProgressDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.List;
+
 import io.realm.Realm;
+import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
  * Downloads the parts books whose serial numbers arrive in the String extra "pin_no" (one, or
- * several separated by commas), stores them, then opens the main screen. On failure it shows a
- * message and closes.
+ * several separated by commas), stores them, fetches their drawings, then opens the main screen. On
+ * failure it shows a message and closes.
  */
 public class SyncActivity extends BaseActivity {
 
@@ -36,7 +43,7 @@ public class SyncActivity extends BaseActivity {
 
 	/**
 	 * Sends the serial numbers with the stored member's id and (encoded) password. The progress
-	 * dialog stays up until the answer arrives.
+	 * dialog stays up until the answer and the drawings have arrived.
 	 */
 	private void download(String pinNos) {
 		Log.v(TAG, "pinNos : " + pinNos);
@@ -48,13 +55,12 @@ public class SyncActivity extends BaseActivity {
 				.enqueue(new Callback<DownloadDataVO>() {
 					@Override
 					public void onResponse(Call<DownloadDataVO> call, Response<DownloadDataVO> response) {
-						progressDialog.dismiss();
 						DownloadDataVO result = response.body();
 						if (result != null && Integer.valueOf(result.getCode()) == 200) {
 							store(result.getData());
-							startActivity(new Intent(getContext(), MainActivity.class));
-							finish();
+							fetchDrawings(result.getData().getPartsBookList(), 0, progressDialog);
 						} else {
+							progressDialog.dismiss();
 							fail();
 						}
 					}
@@ -85,6 +91,41 @@ public class SyncActivity extends BaseActivity {
 				}
 			}
 		});
+	}
+
+	/**
+	 * Fetches the drawing of each downloaded parts book (its spImagePath, against the server's
+	 * address) one after another into the "/partsbk" download folder, where SparePartActivity looks
+	 * for it, then opens the main screen. A drawing that can't be fetched is skipped.
+	 */
+	private void fetchDrawings(final List<PartsBookVO> books, final int index, final CustomProgressDialog progressDialog) {
+		if (index == books.size()) {
+			progressDialog.dismiss();
+			startActivity(new Intent(getContext(), MainActivity.class));
+			finish();
+			return;
+		}
+		final String spImagePath = books.get(index).getSpImagePath();
+		RestClient.getClient(getContext()).downloadDrawing(spImagePath)
+				.enqueue(new Callback<ResponseBody>() {
+					@Override
+					public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+						if (response.body() != null) {
+							File file = new File(Util.getDownloadDirPath(getContext(), "/partsbk"), Util.getFileName(spImagePath));
+							try (FileOutputStream out = new FileOutputStream(file)) {
+								out.write(response.body().bytes());
+							} catch (IOException e) {
+								e.printStackTrace();
+							}
+						}
+						fetchDrawings(books, index + 1, progressDialog);
+					}
+
+					@Override
+					public void onFailure(Call<ResponseBody> call, Throwable t) {
+						fetchDrawings(books, index + 1, progressDialog);
+					}
+				});
 	}
 
 	private void fail() {

@@ -45,6 +45,7 @@ import javax.net.ssl.X509TrustManager;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Call;
@@ -52,7 +53,9 @@ import retrofit2.GsonConverterFactory;
 import retrofit2.Retrofit;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 /**
  * Holds the shared Retrofit API for the parts book server and the media types used for request
@@ -199,6 +202,12 @@ public class RestClient {
                 @Field("pinNos") String pinNos,
                 @Field("membrId") String membrId,
                 @Field("passwd") String passwd
+        );
+
+        // 부품집 도면 다운로드
+        @GET
+        Call<ResponseBody> downloadDrawing(
+                @Url String spImagePath
         );
 
 
