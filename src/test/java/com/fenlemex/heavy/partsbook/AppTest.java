@@ -13,7 +13,10 @@ import android.widget.TextView;
 import com.fenlemex.heavy.partsbook.activity.LoginActivity;
 import com.fenlemex.heavy.partsbook.activity.MainActivity;
 import com.fenlemex.heavy.partsbook.activity.SyncActivity;
+import com.fenlemex.heavy.partsbook.common.Define;
 import com.fenlemex.heavy.partsbook.model.vo.MemberInfoVO;
+import com.fenlemex.heavy.partsbook.network.RestClient;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -23,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -99,6 +103,36 @@ public abstract class AppTest {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    }
+
+    /** A step of a test that may throw. */
+    protected interface Steps {
+        void run() throws Exception;
+    }
+
+    /**
+     * Runs the steps with the app pointed at a server that answers every request with HTTP 500
+     * (Retrofit then gives a null body), then points it back at the back end.
+     */
+    protected static void withFailingServer(Steps steps) throws Exception {
+        HttpServer failing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        failing.start();
+        Field service = RestClient.class.getDeclaredField("service");
+        service.setAccessible(true);
+        String api = Define.API_URL;
+        try {
+            Define.API_URL = "http://127.0.0.1:" + failing.getAddress().getPort() + "/partsbk/mobileApi/";
+            service.set(null, null);
+            steps.run();
+        } finally {
+            Define.API_URL = api;
+            service.set(null, null);
+            failing.stop(0);
+        }
     }
 
     /** Idles the main looper until the condition holds; fails after ten seconds. */

@@ -12,7 +12,6 @@ import com.fenlemex.heavy.partsbook.activity.MainActivity;
 import com.fenlemex.heavy.partsbook.activity.PartsbkDownHistActivity;
 import com.fenlemex.heavy.partsbook.activity.SettingActivity;
 import com.fenlemex.heavy.partsbook.activity.SyncActivity;
-import com.fenlemex.heavy.partsbook.common.Define;
 import com.fenlemex.heavy.partsbook.db.DefaultDAO;
 import com.fenlemex.heavy.partsbook.model.vo.BoardVO;
 import com.fenlemex.heavy.partsbook.model.vo.CommonCodeVO;
@@ -20,7 +19,6 @@ import com.fenlemex.heavy.partsbook.model.vo.DefaultInfoVO;
 import com.fenlemex.heavy.partsbook.model.vo.MemberInfoVO;
 import com.fenlemex.heavy.partsbook.model.vo.PartsbkDownloadVO;
 import com.fenlemex.heavy.partsbook.model.vo.base.RealmUtil;
-import com.fenlemex.heavy.partsbook.network.RestClient;
 import com.fenlemex.heavy.partsbook.utils.PreferenceManager;
 import com.fenlemex.heavy.partsbook.utils.Util;
 
@@ -31,10 +29,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.lang.reflect.Field;
-import java.net.InetSocketAddress;
 import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
@@ -117,28 +111,13 @@ public class LoginTest extends AppTest {
 
     @Test
     public void startAgainstAFailingServerShowsTheErrorAndFreesTheScreen() throws Exception {
-        HttpServer failing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        failing.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(500, -1);
-            exchange.close();
-        });
-        failing.start();
-        Field service = RestClient.class.getDeclaredField("service");
-        service.setAccessible(true);
-        String api = Define.API_URL;
-        try {
-            Define.API_URL = "http://127.0.0.1:" + failing.getAddress().getPort() + "/partsbk/mobileApi/";
-            service.set(null, null);
+        withFailingServer(() -> {
             int toasts = ShadowToast.shownToastCount();
             LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
 
             assertEquals(login.getString(R.string.str_network_error), nextToast(toasts));
             assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        } finally {
-            Define.API_URL = api;
-            service.set(null, null);
-            failing.stop(0);
-        }
+        });
     }
 
     @Test
