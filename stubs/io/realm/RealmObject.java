@@ -4,6 +4,8 @@
  */
 package io.realm;
 
+import java.util.Collections;
+
 /**
  * Base class of the stored models.
  */
@@ -14,5 +16,12 @@ public abstract class RealmObject implements RealmModel {
      */
     public static <E extends RealmModel> boolean isValid(E object) {
         return object != null;
+    }
+
+    /**
+     * Removes this very object from the store.
+     */
+    public final void deleteFromRealm() {
+        Realm.remove(getClass(), Collections.singletonList(this));
     }
 }

@@ -59,4 +59,20 @@ public class LogTest extends AppTest {
         waitFor(() -> LogDAO.getLogAppUseList().isEmpty() && serverLogs().contains("001/6100/Y"));
         assertTrue(serverLogs().contains("001/11600/N"));
     }
+
+    @Test
+    public void aLogStoredWhileAnUploadIsInFlightStaysForTheNextSend() {
+        signIn("user@example.com", "password1");
+        // The back end answers one request at a time: holding it keeps the notice log's upload in flight.
+        synchronized (backEnd) {
+            Robolectric.buildActivity(NoticeActivity.class).setup();
+            offline();
+            Robolectric.buildActivity(FaqActivity.class).setup();
+        }
+        online();
+        waitFor(() -> serverLogs().contains("001/6000/Y") && LogDAO.getLogAppUseList().size() < 2);
+        List<LogAppUseVO> stored = LogDAO.getLogAppUseList();
+        assertEquals(1, stored.size());
+        assertEquals("11600", stored.get(0).getAttribute1());
+    }
 }

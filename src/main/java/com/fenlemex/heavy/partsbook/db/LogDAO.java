@@ -5,6 +5,8 @@ import com.fenlemex.heavy.partsbook.model.vo.base.RealmUtil;
 
 import java.util.List;
 
+import io.realm.Realm;
+
 /**
  * The queue of app-use logs waiting to be sent.
  */
@@ -15,8 +17,15 @@ public class LogDAO {
         return RealmUtil.selectList(LogAppUseVO.class);
     }
 
-    /** Deletes every stored log. */
-    public static void deleteLogs() {
-        RealmUtil.deleteAll(LogAppUseVO.class);
+    /** Deletes these stored logs. */
+    public static void deleteLogs(final List<LogAppUseVO> logs) {
+        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+            @Override
+            public void execute(Realm realm) {
+                for (LogAppUseVO log : logs) {
+                    log.deleteFromRealm();
+                }
+            }
+        });
     }
 }

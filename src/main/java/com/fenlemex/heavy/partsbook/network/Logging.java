@@ -21,6 +21,7 @@ import com.google.gson.JsonArray;
 
 import io.realm.Realm;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -198,6 +199,7 @@ public class Logging {
                 realm.insert(logVO);
             }
         });
+        realm.close();
 
         if(!NetworkUtil.isNetworkConnected(context)) {
             Log.v(TAG, "Network is unreachable");
@@ -205,8 +207,10 @@ public class Logging {
         }
 
         // Sends the whole stored list, not just the record added above, so records left from
-        // earlier offline or failed sends go out too.
-        String data = getLogListToJson(LogDAO.getLogAppUseList());
+        // earlier offline or failed sends go out too. Only these records are deleted on success, so
+        // one stored while the upload is in flight waits for the next send.
+        final List<LogAppUseVO> sent = new ArrayList<>(LogDAO.getLogAppUseList());
+        String data = getLogListToJson(sent);
         Call<CommRepoVO> call = getClient().insertLogAppUseList(data);
         call.enqueue(new Callback<CommRepoVO>() {
             @Override
@@ -220,9 +224,9 @@ public class Logging {
 
                     // 전송 성공 시 저장된 로그 삭제
                     if(Integer.valueOf(body.getCode()) == 200) {
-                        // Only code 200 clears the queue; any other code keeps the records so they
+                        // Only code 200 removes the sent records; any other code keeps them so they
                         // are sent again next time.
-                        LogDAO.deleteLogs();
+                        LogDAO.deleteLogs(sent);
                     }
                 }
             }

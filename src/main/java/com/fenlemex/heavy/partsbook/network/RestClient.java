@@ -367,10 +367,11 @@ public class RestClient {
                         .registerTypeAdapter(Date.class, new JsonDeserializer<Date>() {
                             // Expects an English month abbreviation, a two-digit day, a comma and
                             // a four-digit year; Locale.ENGLISH keeps month names parsing the same
-                            // whatever the device language.
+                            // whatever the device language. SimpleDateFormat is not thread-safe and
+                            // responses are parsed on OkHttp's threads, so parsing is synchronized.
                             final DateFormat df = new SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH);
                             @Override
-                            public Date deserialize(final JsonElement jsonElement, final Type type, final JsonDeserializationContext deserializationContext) throws JsonParseException {
+                            public synchronized Date deserialize(final JsonElement jsonElement, final Type type, final JsonDeserializationContext deserializationContext) throws JsonParseException {
                                 try {
                                     // DateFormat.parse reads from the start of the text and need
                                     // not consume all of it, so trailing characters after the year
