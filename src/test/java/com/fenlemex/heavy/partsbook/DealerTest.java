@@ -24,6 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import org.robolectric.android.controller.ActivityController;
 
 /** Favourite dealer: chosen from the dealer network in Settings, shown, and removed. */
 @org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
@@ -82,5 +83,17 @@ public class DealerTest extends QuotationScreens {
         tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> setting.getSupportFragmentManager().findFragmentById(R.id.container) instanceof FavoriteDealerAddFragment);
         assertNull(MemberInfoVO.selectLastOne().getFavoriteDealer());
+    }
+
+    @Test
+    public void leavingBeforeTheDeleteIsAnswered() throws Exception {
+        String email = RegisterTest.joined(PASSWORD);
+        post("710", "membrId", email, "certNo", "C1002", "cntryCd", "KR");
+        signIn(email, PASSWORD);
+        ActivityController<FavoriteDealerActivity> screen = Robolectric.buildActivity(FavoriteDealerActivity.class).setup();
+        tap(screen.get().findViewById(R.id.btnDelDealer));
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        screen.pause().stop().destroy();
+        waitFor(() -> MemberInfoVO.selectLastOne().getFavoriteDealer() == null);
     }
 }

@@ -221,4 +221,37 @@ public class MachineTest extends QuotationScreens {
     private static boolean wide(Drawable drawing) {
         return drawing.getIntrinsicWidth() > drawing.getIntrinsicHeight();
     }
+
+    @Test
+    public void aSerialChangedAfterItsCheckMustBeCheckedAgain() throws Exception {
+        signIn(RegisterTest.joined(PASSWORD), PASSWORD);
+        AddMachineActivity adding = start(AddMachineActivity.class, null);
+        View add = page(adding, MyMachineAddFragment.class);
+        EditText serial = add.findViewById(R.id.etSerialNo);
+        serial.setText("FX140W0002");
+        tap(add.findViewById(R.id.buttonSerialNo));
+        waitFor(() -> add.findViewById(R.id.btnRegister).isSelected());
+        // Same length, another serial: not checked.
+        serial.setText("FX140W0009");
+        tap(add.findViewById(R.id.btnRegister));
+        assertEquals(adding.getString(R.string.str_serial_no_need_check), toast());
+        assertNull(started());
+    }
+
+    @Test
+    public void aFailedRecheckBlocksRegister() throws Exception {
+        signIn(RegisterTest.joined(PASSWORD), PASSWORD);
+        AddMachineActivity adding = start(AddMachineActivity.class, null);
+        View add = page(adding, MyMachineAddFragment.class);
+        ((EditText) add.findViewById(R.id.etSerialNo)).setText("FX140W0002");
+        tap(add.findViewById(R.id.buttonSerialNo));
+        waitFor(() -> add.findViewById(R.id.btnRegister).isSelected());
+        withFailingServer(() -> {
+            tap(add.findViewById(R.id.buttonSerialNo));
+            waitFor(() -> (adding.getString(R.string.str_network_error) + "\ncode:404").equals(toast()));
+        });
+        tap(add.findViewById(R.id.btnRegister));
+        assertEquals(adding.getString(R.string.str_serial_no_need_check), toast());
+        assertNull(started());
+    }
 }

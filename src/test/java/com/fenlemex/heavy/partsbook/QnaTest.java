@@ -30,6 +30,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import android.content.pm.PackageManager;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Q&A (QnaActivity): the member's posts (520), one opened with its reply (530), and a new post
@@ -148,5 +150,41 @@ public class QnaTest extends AppTest {
         ShadowToast.reset();
         Robolectric.buildActivity(QnaActivity.class).setup();
         assertEquals("A network error occurred. Please try again.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void deniedLocationPermissionPointsToTheSettings() {
+        signIn("owner@example.com", "password2");
+        LocationManager locationManager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        QnaWriteActivity write = Robolectric.buildActivity(QnaWriteActivity.class).setup().get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(write).getLastRequestedPermission();
+        write.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        assertEquals(write.getString(R.string.str_allow_permission_in_settings), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void leavingSoonWithoutAFavouriteDealer() {
+        signIn("owner@example.com", "password2");
+        Robolectric.buildActivity(QnaWriteActivity.class).setup().pause().stop().destroy();
+        // The nearby-dealer lookup was due two seconds after the start.
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
+    @Test
+    public void leavingBeforeThePostIsAnswered() {
+        signIn("user@example.com", "password1");
+        ActivityController<QnaWriteActivity> screen = Robolectric.buildActivity(QnaWriteActivity.class).setup();
+        QnaWriteActivity write = screen.get();
+        ((EditText) write.findViewById(R.id.etTitle)).setText("Track tension");
+        ((EditText) write.findViewById(R.id.etContent)).setText("How tight for the FX210?");
+        int before = backEnd.qnaPosts("user@example.com").size();
+        write.findViewById(R.id.btnSubmit).performClick();
+        screen.pause().stop().destroy();
+        waitFor(() -> backEnd.qnaPosts("user@example.com").size() == before + 1);
+        // The answer arrives after the screen is gone.
+        long end = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > end);
     }
 }

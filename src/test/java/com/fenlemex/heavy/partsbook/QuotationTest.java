@@ -108,4 +108,14 @@ public class QuotationTest extends QuotationScreens {
         }
         throw new AssertionError("no quotation list page");
     }
+
+    @Test
+    public void aFailingQuotationListShowsANetworkError() throws Exception {
+        signIn(RegisterTest.joined(PASSWORD), PASSWORD);
+        withFailingServer(() -> {
+            PartsQuotationActivity order = Robolectric.buildActivity(PartsQuotationActivity.class,
+                    new Intent().putExtra("position", 1)).setup().get();
+            waitFor(() -> order.getString(R.string.str_network_error).equals(toast()));
+        });
+    }
 }

@@ -35,6 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import org.robolectric.android.controller.ActivityController;
 
 /** Registration (RegisterActivity with its two steps), then the parts-book download (SyncActivity). */
 public class RegisterTest extends AppTest {
@@ -218,5 +219,33 @@ public class RegisterTest extends AppTest {
         assertEquals(register.getString(R.string.str_already_email), LoginTest.nextToast(toasts));
         assertFalse(register.isFinishing());
         assertEquals(null, MemberInfoVO.selectLastOne());
+    }
+
+    @Test
+    public void aSerialChangedAfterItsCheckMustBeCheckedAgain() {
+        RegisterActivity register = openRegister();
+        fillStep1(register, 1, freshEmail(), "password9", "password9");
+        LoginTest.tap(register, R.id.btnNext);
+        checkSerial(register, "FX140W0002");
+        ((EditText) register.findViewById(R.id.etSerialNo)).setText("FX140W0009");
+        ((CheckBox) register.findViewById(R.id.chkPrivate)).setChecked(true);
+        int toasts = ShadowToast.shownToastCount();
+        LoginTest.tap(register, R.id.btnNext);
+        assertEquals(register.getString(R.string.str_serial_no_need_check), LoginTest.nextToast(toasts));
+    }
+
+    @Test
+    public void leavingStepTwoDuringTheSerialCheck() {
+        LoginActivity login = LoginTest.startLogin();
+        LoginTest.tap(login, R.id.btnRegister);
+        ActivityController<RegisterActivity> screen = Robolectric.buildActivity(RegisterActivity.class, LoginTest.nextScreen(login)).setup();
+        RegisterActivity register = screen.get();
+        fillStep1(register, 1, freshEmail(), "password9", "password9");
+        LoginTest.tap(register, R.id.btnNext);
+        ((EditText) register.findViewById(R.id.etSerialNo)).setText("FL95X0003");
+        register.findViewById(R.id.btnCheckSerial).performClick();
+        screen.pause().stop().destroy();
+        // The answer (204) arrives after the screen is gone.
+        settle();
     }
 }

@@ -227,12 +227,17 @@ public class FavoriteDealerFragment extends BaseFragment {
                     if (response.body() != null && Integer.valueOf(response.body().getCode()).intValue() == 200) {
 
                         // DB 처리
-                        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+                        Realm realm = Realm.getDefaultInstance();
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
                                 loginVO.setFavoriteDealer(null);
                             }
                         });
+                        realm.close();
+
+                        // The user has left the screen; there is nothing left to close or tell.
+                        if (!isAdded()) return;
 
                         // 태블릿 모드인 경우
                         if (Global.isTablet) {
@@ -250,6 +255,7 @@ public class FavoriteDealerFragment extends BaseFragment {
 
                 @Override
                 public void onFailure(Call<CommRepoVO> call, Throwable t) {
+                    if (isAdded()) Toast.makeText(getContext(), getString(R.string.str_network_error), Toast.LENGTH_SHORT).show();
                 }
             });
         } catch (Exception e) {

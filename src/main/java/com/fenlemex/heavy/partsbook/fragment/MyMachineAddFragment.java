@@ -51,7 +51,7 @@ public class MyMachineAddFragment extends BaseFragment {
 
     public PartsBookVO partsBookVO;
     /**
-     * Length of the serial text after the last change. Used to tell a deletion from other edits.
+     * Length of the serial text after the last change.
      */
     int lastSerialSize = 0;
 
@@ -77,10 +77,9 @@ public class MyMachineAddFragment extends BaseFragment {
         etSerialNo.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // The selected state of btnRegister is the "serial checked" flag. Shortening the
-                // text clears it, so a trimmed serial must be checked again. Changes that keep or
-                // grow the length leave it set.
-                if (lastSerialSize > s.length() && btnRegister.isSelected()) {
+                // The selected state of btnRegister is the "serial checked" flag. Any change to the
+                // text clears it, so an edited serial must be checked again.
+                if (btnRegister.isSelected()) {
                     btnRegister.setSelected(false);
                 }
                 lastSerialSize = s.length();
@@ -119,7 +118,7 @@ public class MyMachineAddFragment extends BaseFragment {
     }
 
     /**
-     * Setting the text runs the TextWatcher, so a shorter value clears the checked state.
+     * Setting the text runs the TextWatcher, so a new value clears the checked state.
      */
     public void setEtSerialNo(String text) {
         etSerialNo.setText(text);
@@ -143,6 +142,9 @@ public class MyMachineAddFragment extends BaseFragment {
             else {
                 CustomProgressDialog progressDialog = new CustomProgressDialog(getContext());
                 progressDialog.show();
+                // A new check replaces the earlier result, so Register waits for its answer.
+                partsBookVO = null;
+                btnRegister.setSelected(false);
 
                 MemberInfoVO memberInfoVO = MemberInfoVO.selectLastOne();
                 // The server always receives the serial in upper case.
@@ -151,6 +153,8 @@ public class MyMachineAddFragment extends BaseFragment {
                     @Override
                     public void onResponse(Call<RespPartsBookVO> call, Response<RespPartsBookVO> response) {
                         progressDialog.dismiss();
+                        // The user has left the screen; there is nothing to show the answer on.
+                        if (!isAdded()) return;
                         RespPartsBookVO resultVO = response.body();
 
                         if (resultVO != null) {
@@ -158,8 +162,7 @@ public class MyMachineAddFragment extends BaseFragment {
                             Log.v(TAG, "code : " + resultVO.getCode());
                             int code = Integer.valueOf(resultVO.getCode());
                             // Only code 200 with data marks the serial as checked. Codes 204 and
-                            // others show a message and leave the earlier result and flag
-                            // unchanged.
+                            // others show a message and leave the serial unchecked.
                             if (code == 200 && resultVO.getData() != null) {
                                 partsBookVO = resultVO.getData();
                                 // The pin number keeps the text as typed. Only the request, the
@@ -186,11 +189,12 @@ public class MyMachineAddFragment extends BaseFragment {
                         progressDialog.dismiss();
                         Log.v(TAG, "onFailure");
                         t.printStackTrace();
+                        if (!isAdded()) return;
                         // A failed call drops any earlier result so Register is blocked until a
                         // new check succeeds.
                         partsBookVO = null;
                         btnRegister.setSelected(false);
-                        MakeContent.getInstance().show(getContext(), getString(R.string.str_serial_no_incorrect));
+                        MakeContent.getInstance().show(getContext(), getString(R.string.str_network_error));
                     }
                 });
             }

@@ -156,7 +156,8 @@ public class MyMachineFragment extends BaseFragment {
 
                 // One transaction per machine, so its rows in all seven tables are removed
                 // together or not at all.
-                Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+                Realm realm = Realm.getDefaultInstance();
+                realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
                         PartsbkFigVO.selectList(partsBookVO.getPartsbkNo()).deleteAllFromRealm();
@@ -174,6 +175,7 @@ public class MyMachineFragment extends BaseFragment {
                         mAdapter.notifyDataSetChanged();
                     }
                 });
+                realm.close();
             }
         }
     }

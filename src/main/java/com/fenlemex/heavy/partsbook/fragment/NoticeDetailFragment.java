@@ -100,9 +100,10 @@ public class NoticeDetailFragment extends BaseFragment {
 
             attachList = AttachDAO.getAttachList(data);
 
-            // When Util.isEmpty reports no attachments, the whole attachment block is hidden.
+            // When Util.isEmpty reports no attachments, the whole attachment block is hidden. A
+            // layout without the block shows the list alone.
             if (!Util.isEmpty(attachList)) {
-                linearAttach.setVisibility(View.VISIBLE);
+                if (linearAttach != null) linearAttach.setVisibility(View.VISIBLE);
                 attachAdapter = new AttachAdapter(getContext(), attachList);
                 // layout manager
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
@@ -112,7 +113,7 @@ public class NoticeDetailFragment extends BaseFragment {
                 attachListView.setItemAnimator(new DefaultItemAnimator());
 
                 attachListView.setAdapter(attachAdapter);
-            } else {
+            } else if (linearAttach != null) {
                 linearAttach.setVisibility(View.GONE);
             }
 

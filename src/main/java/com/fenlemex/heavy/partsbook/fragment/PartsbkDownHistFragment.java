@@ -70,7 +70,8 @@ public class PartsbkDownHistFragment extends BaseFragment {
 
         // Checks are stored on the Realm objects, so they are reset inside a write transaction.
         // Each visit starts with nothing checked.
-        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 for (PartsbkDownloadVO vo : mList) {
@@ -78,6 +79,7 @@ public class PartsbkDownHistFragment extends BaseFragment {
                 }
             }
         });
+        realm.close();
 
         // The adapter receives the download button. The button's selected state gates the download
         // in onClickView.
@@ -99,7 +101,8 @@ public class PartsbkDownHistFragment extends BaseFragment {
         // Copies the check-all state to every row in one transaction, then redraws all rows.
         if (v.getId() == R.id.chkAll) {
 
-            Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+            Realm realm = Realm.getDefaultInstance();
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     for (PartsbkDownloadVO vo : mList) {
@@ -107,6 +110,7 @@ public class PartsbkDownHistFragment extends BaseFragment {
                     }
                 }
             });
+            realm.close();
 
             mAdapter.notifyDataSetChanged();
         }

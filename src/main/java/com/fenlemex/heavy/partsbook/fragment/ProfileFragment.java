@@ -259,7 +259,8 @@ public class ProfileFragment extends BaseFragment {
                             // Managed Realm objects may only be changed inside a transaction. The
                             // values are read from the fields again at this point, not at request
                             // time.
-                            Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+                            Realm realm = Realm.getDefaultInstance();
+                            realm.executeTransaction(new Realm.Transaction() {
                                 @Override
                                 public void execute(Realm realm) {
 
@@ -273,6 +274,7 @@ public class ProfileFragment extends BaseFragment {
 
                                 }
                             });
+                            realm.close();
 
                             MakeContent.getInstance().show(getContext(), getString(R.string.str_profile_change_success));
                         }

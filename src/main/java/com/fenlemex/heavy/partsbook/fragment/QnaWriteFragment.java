@@ -159,9 +159,9 @@ public class QnaWriteFragment extends BaseFragment {
             // 즐겨찾는 딜러가 없으면 잠시 후 현재 위치로 주변 딜러를 찾는다
             new Handler().postDelayed(new Runnable() {
                 // Runs 2000 ms later on the main thread, after the settings dialog or permission
-                // request below has already been issued.
+                // request below has already been issued, unless the screen has been left by then.
                 public void run() {
-                    pressedLocationBtn();
+                    if (isAdded()) pressedLocationBtn();
                 }
             }, 2000);
 
@@ -304,15 +304,19 @@ public class QnaWriteFragment extends BaseFragment {
             ).enqueue(new Callback<CommRepoVO>() {
                 @Override
                 public void onResponse(Call<CommRepoVO> call, Response<CommRepoVO> response) {
+                    // The user has left the screen; there is nothing to show the answer on.
+                    if (!isAdded()) return;
                     CommRepoVO respVO = response.body();
                     if(respVO != null && Integer.valueOf(respVO.getCode()) == 200){
                         Toast.makeText(getContext(), R.string.str_registration_complete, Toast.LENGTH_SHORT).show();
                         getActivity().finish();
+                    } else {
+                        Toast.makeText(getContext(), getString(R.string.str_network_error), Toast.LENGTH_SHORT).show();
                     }
                 }
                 @Override
                 public void onFailure(Call<CommRepoVO> call, Throwable t) {
-
+                    if (isAdded()) Toast.makeText(getContext(), getString(R.string.str_network_error), Toast.LENGTH_SHORT).show();
                 }
             });
         } catch (Exception e) {

@@ -54,7 +54,7 @@ public class RegisterStep01Fragment extends BaseFragment implements TextView.OnE
 
     private RegisterActivity myActivity = null;
 
-    private List<CommonCodeVO> nations;
+    private List<CommonCodeVO> nations = new ArrayList<>();
     public CommonCodeVO nation;
 
     public static RegisterStep01Fragment newInstance() {
@@ -130,7 +130,7 @@ public class RegisterStep01Fragment extends BaseFragment implements TextView.OnE
     private void setupSelectLocation() {
         try {
             // If the query throws, the exception is only printed and nations keeps its previous
-            // value.
+            // value (an empty list at first).
             nations = CommonCodeDAO.selectByGroupCode("COUNTRY_GP");
         } catch (Exception e) {
             e.printStackTrace();

@@ -89,14 +89,13 @@ public class RegisterStep02Fragment extends BaseFragment {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // A shorter text after a successful check clears the checked state and reports not
-                // ready. For example, length 8 to 7 clears it, while 7 to 8 or a same-length
-                // replacement keeps it.
-                if (lastSerialSize > s.length() && btnCheckSerial.isSelected()) {
+                // Any change to the text after a successful check clears the checked state and
+                // reports not ready, so an edited serial must be checked again.
+                if (btnCheckSerial.isSelected()) {
                     btnCheckSerial.setSelected(false);
                     myActivity.completeReady(false);
                 }
-                // Remember this length for the next comparison.
+                // Remember this length.
                 lastSerialSize = s.length();
 
 
@@ -170,14 +169,19 @@ public class RegisterStep02Fragment extends BaseFragment {
         try {
             final CustomProgressDialog progressDigalog = new CustomProgressDialog(getContext());
             progressDigalog.show();
+            // A new check replaces the earlier result, so the step waits for its answer.
+            partsBookVO = null;
+            btnCheckSerial.setSelected(false);
             // The serial is sent upper-cased.
             Call<RespPartsBookVO> call = RestClient.getClient(getContext()).validationSerial(etSerialNo.getText().toString().toUpperCase(), "");
             call.enqueue(new Callback<RespPartsBookVO>() {
                 @Override
                 public void onResponse(Call<RespPartsBookVO> call, Response<RespPartsBookVO> response) {
                     progressDigalog.dismiss();
+                    // The user has left the screen; there is nothing to show the answer on.
+                    if (!isAdded()) return;
                     // With a null body, only the dialog is dismissed. No message is shown and the
-                    // check state stays as it was.
+                    // serial stays unchecked.
                     RespPartsBookVO result = response.body();
                     if (result != null) {
                         Log.v(TAG, "result : " + result.toString());
@@ -186,7 +190,7 @@ public class RegisterStep02Fragment extends BaseFragment {
                         // the callback, outside the surrounding try.
                         int code = Integer.valueOf(result.getCode());
                         // Code 200 with data marks the serial as verified. Code 204 and all other
-                        // codes show a message and leave the selected state unchanged.
+                        // codes show a message and leave the serial unchecked.
                         if (code == 200 && result.getData() != null) {
                             partsBookVO = result.getData();
 
@@ -209,10 +213,11 @@ public class RegisterStep02Fragment extends BaseFragment {
                     progressDigalog.dismiss();
                     Log.v(TAG, "onFailure");
                     t.printStackTrace();
+                    if (!isAdded()) return;
                     // A network failure drops any earlier result and clears the verified flag.
                     partsBookVO = null;
                     btnCheckSerial.setSelected(false); // 유효성 검사 판별변수
-                    MakeContent.getInstance().show(getContext(), getString(R.string.str_serial_no_incorrect));
+                    MakeContent.getInstance().show(getContext(), getString(R.string.str_network_error));
                 }
             });
         } catch (Exception e) {

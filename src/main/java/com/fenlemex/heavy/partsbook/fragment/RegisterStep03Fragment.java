@@ -15,6 +15,7 @@ import com.fenlemex.heavy.partsbook.R;
 import com.fenlemex.heavy.partsbook.activity.LegalPolivyActivity;
 import com.fenlemex.heavy.partsbook.activity.MainActivity;
 import com.fenlemex.heavy.partsbook.fragment.base.BaseFragment;
+import com.fenlemex.heavy.partsbook.utils.MakeContent;
 import com.fenlemex.heavy.partsbook.widget.ClearEditText;
 
 /**
@@ -72,9 +73,13 @@ public class RegisterStep03Fragment extends BaseFragment {
                 Intent intent = new Intent(v.getContext(), LegalPolivyActivity.class);
                 startActivity(intent);
                 break;
-            // Done opens MainActivity directly. The field contents and the checkbox are not read
-            // here.
+            // Done opens MainActivity once the privacy checkbox is ticked. The field contents are
+            // not read here.
             case R.id.btnDone:
+                if (!chkPrivate.isChecked()) {
+                    MakeContent.getInstance().show(getContext(), getString(R.string.str_alert_privacy_policy));
+                    break;
+                }
                 Intent intent2 = new Intent(v.getContext(), MainActivity.class);
                 startActivity(intent2);
                 break;

@@ -97,6 +97,11 @@ public class RequestQuoteListFragment extends BaseFragment {
             @Override
             public void onResponse(Call<RespPartsOrderListVO> call, Response<RespPartsOrderListVO> response) {
                 RespPartsOrderListVO resultVO = response.body();
+                // An HTTP error status leaves no body: told as a network error, list unchanged.
+                if (resultVO == null) {
+                    Toast.makeText(myActivity, R.string.str_network_error, Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 int code = Integer.valueOf(resultVO.getCode());
                 // Only code 200 replaces the list. Other codes and onFailure leave it unchanged.
                 if (code==200) {
@@ -114,7 +119,7 @@ public class RequestQuoteListFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<RespPartsOrderListVO> call, Throwable t) {
-
+                Toast.makeText(myActivity, R.string.str_network_error, Toast.LENGTH_SHORT).show();
             }
         });
 

@@ -154,17 +154,18 @@ public class SettingFragment extends BaseFragment {
                                                 myActivity.logoutProc();
                                             }
                                         } else {
-                                            MakeContent.getInstance().show(SettingFragment.this.getContext(), String.format("%s\ncode:404", getString(R.string.str_network_error)));
+                                            MakeContent.getInstance().show(myActivity, String.format("%s\ncode:404", myActivity.getString(R.string.str_network_error)));
                                         }
                                     }
 
                                     @Override
                                     public void onFailure(Call<CommRepoVO> call, Throwable t) {
                                         dialog1.dismiss();
-                                        // Transport failures are only logged; the user sees no
-                                        // message.
+                                        // Transport failures are logged and shown as a network
+                                        // error.
                                         Log.v(TAG, "onFailure");
                                         t.printStackTrace();
+                                        MakeContent.getInstance().show(myActivity, myActivity.getString(R.string.str_network_error));
                                     }
                                 });
                             }

@@ -95,7 +95,8 @@ public class ShoppingCartFragment extends BaseFragment {
             // over from an earlier visit.
             if(mAdapter.mList != null) {
                 // Realm objects may only be changed inside a transaction.
-                Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+                Realm realm = Realm.getDefaultInstance();
+                realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
                         for (PartsOrderItemVO partsOrderItemVO : mAdapter.mList) {
@@ -103,6 +104,7 @@ public class ShoppingCartFragment extends BaseFragment {
                         }
                     }
                 });
+                realm.close();
             }
 
             LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
@@ -121,7 +123,8 @@ public class ShoppingCartFragment extends BaseFragment {
         if (v.getId() == R.id.chkAll) {
             // The select-all view's new selected state is the value written to every item.
             v.setSelected(!v.isSelected());
-            Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+            Realm realm = Realm.getDefaultInstance();
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     for (PartsOrderItemVO partsOrderItemVO : mAdapter.mList) {
@@ -129,6 +132,7 @@ public class ShoppingCartFragment extends BaseFragment {
                     }
                 }
             });
+            realm.close();
             // A full refresh makes every row redraw its checkbox.
             mAdapter.notifyDataSetChanged();
         } else {
