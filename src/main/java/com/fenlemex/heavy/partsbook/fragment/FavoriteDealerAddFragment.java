@@ -86,6 +86,8 @@ public class FavoriteDealerAddFragment extends BaseFragment {
         RestClient.getClient(getContext()).dealerNetworkList(memberInfoVO.getMembrId(), memberInfoVO.getPasswd()).enqueue(new Callback<RespDealerInfoVO>() {
             @Override
             public void onResponse(Call<RespDealerInfoVO> call, Response<RespDealerInfoVO> response) {
+                // The user has left the screen; there is no list to fill.
+                if (!isAdded()) return;
                 RespDealerInfoVO result = response.body();
                 if (result != null && Integer.valueOf(result.getCode()) == 200 && result.getData() != null) {
                     mDealerList = result.getData();
@@ -126,12 +128,17 @@ public class FavoriteDealerAddFragment extends BaseFragment {
                 if (response.body() != null && Integer.valueOf(response.body().getCode()) == 200) {
 
                     // DB 처리
-                    Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+                    Realm realm = Realm.getDefaultInstance();
+                    realm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
                             memberInfoVO.setFavoriteDealer(dealerVO);
                         }
                     });
+                    realm.close();
+
+                    // The user has left the screen; there is no page to show.
+                    if (!isAdded()) return;
 
                     // 태블릿 모드인 경우
                     if (Global.isTablet) {
