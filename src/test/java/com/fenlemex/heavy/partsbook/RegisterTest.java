@@ -23,6 +23,7 @@ import com.fenlemex.heavy.partsbook.utils.Util;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -35,7 +36,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import org.robolectric.android.controller.ActivityController;
 
 /** Registration (RegisterActivity with its two steps), then the parts-book download (SyncActivity). */
 public class RegisterTest extends AppTest {
