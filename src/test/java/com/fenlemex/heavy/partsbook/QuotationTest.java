@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.fenlemex.heavy.partsbook.activity.PartsQuotationActivity;
 import com.fenlemex.heavy.partsbook.activity.QuoteDetailActivity;
 import com.fenlemex.heavy.partsbook.fragment.RequestQuoteListFragment;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -21,6 +22,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The quotation list tab and a quotation's detail. */
@@ -116,6 +118,28 @@ public class QuotationTest extends QuotationScreens {
             PartsQuotationActivity order = Robolectric.buildActivity(PartsQuotationActivity.class,
                     new Intent().putExtra("position", 1)).setup().get();
             waitFor(() -> order.getString(R.string.str_network_error).equals(toast()));
+        });
+    }
+
+    @Test
+    public void detailStaysOpenWhenTheServerFails() throws Exception {
+        String email = RegisterTest.joined(PASSWORD);
+        request(email, "D001", "FX210-2040");
+        signIn(email, PASSWORD);
+        int ordSeq = new JsonParser().parse(post("420", "membrId", email)).getAsJsonObject()
+                .getAsJsonArray("data").get(0).getAsJsonObject().get("ordSeq").getAsInt();
+        assertTrue(backEnd.quote(ordSeq, "KRW", "\u20a9", new Date(), 9000));
+        Intent intent = new Intent().putExtra("parts_order_seq", ordSeq);
+        QuoteDetailActivity detail = start(QuoteDetailActivity.class, intent);
+        waitFor(() -> ((TextView) detail.findViewById(R.id.tvStatus)).getText().toString().equals("QUOTED"));
+
+        withFailingServer(() -> {
+            tap(detail.findViewById(R.id.btnConfirm));
+            QuoteDetailActivity failed = start(QuoteDetailActivity.class, intent);
+            long end = System.currentTimeMillis() + 2000;
+            waitFor(() -> System.currentTimeMillis() > end);
+            assertFalse(detail.isFinishing());
+            assertEquals("", ((TextView) failed.findViewById(R.id.tvStatus)).getText().toString());
         });
     }
 }

@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -112,5 +113,24 @@ public class QuoteRequestTest extends QuotationScreens {
         address.setCountryCode(countryCode);
         address.setAddressLine(0, addressLine);
         PlacedGeocoder.addresses = Collections.singletonList(address);
+    }
+
+    @Test
+    public void failingServerKeepsTheDealerAndReportsTheRequest() throws Exception {
+        signIn("user@example.com", "password1");
+        putInCart("FX210A0001", 0);
+        RequestQuoteActivity request = openRequest(0);
+        placeDevice(35.10, 129.03, "KR", "1 Jungang-daero, Busan");
+        withFailingServer(() -> {
+            tap(request.findViewById(R.id.btnLocation));
+            long end = System.currentTimeMillis() + 2000;
+            waitFor(() -> System.currentTimeMillis() > end);
+            int toasts = ShadowToast.shownToastCount();
+            tap(request.findViewById(R.id.btnConfirm));
+            waitFor(() -> ShadowToast.shownToastCount() > toasts);
+            assertEquals(request.getString(R.string.str_network_error), toast());
+            assertEquals("Hanbit Machinery", ((TextView) request.findViewById(R.id.tvDlrNm)).getText().toString());
+            assertNull(started());
+        });
     }
 }

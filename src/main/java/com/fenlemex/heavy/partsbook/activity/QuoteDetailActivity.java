@@ -94,9 +94,9 @@ public class QuoteDetailActivity extends BaseActivity {
             @Override
             public void onResponse(Call<RespPartsOrderVO> call, Response<RespPartsOrderVO> response) {
                 RespPartsOrderVO respo = response.body();
-                // Only code 200 stores the order and fills the screen; any other code leaves the
-                // layout as inflated.
-                if (Integer.valueOf(respo.getCode()) == 200) {
+                // Only code 200 stores the order and fills the screen; any other code, or no body,
+                // leaves the layout as inflated.
+                if (respo != null && Integer.valueOf(respo.getCode()) == 200) {
                     partsOrderVO = respo.getData();
                     init();
                 }
@@ -104,7 +104,7 @@ public class QuoteDetailActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<RespPartsOrderVO> call, Throwable t) {
-
+                Toast.makeText(getContext(), getString(R.string.str_network_error), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -247,7 +247,7 @@ public class QuoteDetailActivity extends BaseActivity {
                 @Override
                 public void onResponse(Call<CommRepoVO> call, Response<CommRepoVO> response) {
                     CommRepoVO respo = response.body();
-                    if (Integer.valueOf(respo.getCode()) == 200) {
+                    if (respo != null && Integer.valueOf(respo.getCode()) == 200) {
                         Toast.makeText(getContext(), R.string.str_has_been_process, Toast.LENGTH_SHORT).show();
                         // Posts 4000 so the screen listening for that id reloads before this one
                         // closes.
@@ -259,7 +259,7 @@ public class QuoteDetailActivity extends BaseActivity {
 
                 @Override
                 public void onFailure(Call<CommRepoVO> call, Throwable t) {
-
+                    Toast.makeText(getContext(), getString(R.string.str_network_error), Toast.LENGTH_SHORT).show();
                 }
             });
         } catch (Exception e) {
@@ -280,7 +280,7 @@ public class QuoteDetailActivity extends BaseActivity {
                 @Override
                 public void onResponse(Call<CommRepoVO> call, Response<CommRepoVO> response) {
                     CommRepoVO respo = response.body();
-                    if (Integer.valueOf(respo.getCode()) == 200) {
+                    if (respo != null && Integer.valueOf(respo.getCode()) == 200) {
                         Toast.makeText(getContext(), R.string.str_has_been_process, Toast.LENGTH_SHORT).show();
                         // Same refresh-and-close as a successful delete.
                         RefreshEvent refreshEvent = new RefreshEvent(pageIdx - 210);
@@ -291,7 +291,7 @@ public class QuoteDetailActivity extends BaseActivity {
 
                 @Override
                 public void onFailure(Call<CommRepoVO> call, Throwable t) {
-
+                    Toast.makeText(getContext(), getString(R.string.str_network_error), Toast.LENGTH_SHORT).show();
                 }
             });
         } catch (Exception e) {

@@ -221,8 +221,8 @@ public class RequestQuoteActivity extends BaseActivity implements TextWatcher {
           RespSapDealerVO respSapDealerVO = response.body();
 
           // The code arrives as a string; only 200 updates the screen, and onFailure does nothing,
-          // so errors leave the current dealer as is.
-          if (Integer.valueOf(respSapDealerVO.getCode()) == 200) {
+          // so errors (no body included) leave the current dealer as is.
+          if (respSapDealerVO != null && Integer.valueOf(respSapDealerVO.getCode()) == 200) {
             List<SapDealerVO> dealerVOList = respSapDealerVO.getData();
             // 검색 결과 첫번째 row 대리점 선택
             if (dealerVOList != null && dealerVOList.size() > 0) {
@@ -263,7 +263,7 @@ public class RequestQuoteActivity extends BaseActivity implements TextWatcher {
         @Override
         public void onResponse(Call<CommRepoVO> call, Response<CommRepoVO> response) {
           CommRepoVO vo = response.body();
-          if (Integer.valueOf(vo.getCode()) == 200) {
+          if (vo != null && Integer.valueOf(vo.getCode()) == 200) {
             // rest 등록 성공
             // check 목록 삭제
             PartsOrderItemVO.deleteCheckedAll();
@@ -274,11 +274,14 @@ public class RequestQuoteActivity extends BaseActivity implements TextWatcher {
             intent.putExtra("position", 1);
             // This screen is not finished, so Back returns to it.
             startActivity(intent);
+          } else {
+            Toast.makeText(getContext(), getString(R.string.str_network_error), Toast.LENGTH_SHORT).show();
           }
         }
 
         @Override
         public void onFailure(Call<CommRepoVO> call, Throwable t) {
+          Toast.makeText(getContext(), getString(R.string.str_network_error), Toast.LENGTH_SHORT).show();
         }
       });
     } catch (Exception e) {
