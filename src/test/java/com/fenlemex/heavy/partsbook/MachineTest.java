@@ -254,4 +254,22 @@ public class MachineTest extends QuotationScreens {
         assertEquals(adding.getString(R.string.str_serial_no_need_check), toast());
         assertNull(started());
     }
+
+    @Test
+    public void pickingABookWhoseDrawingIsMissingClearsTheDrawing() throws Exception {
+        signIn(RegisterTest.joined(PASSWORD), PASSWORD);
+        download(new Intent().putExtra("pin_no", "FX210A0001,FX140W0002"));
+        View list = page(start(MyMachineActivity.class, null), MyMachineFragment.class);
+        tap(row(list.findViewById(R.id.rvModelList), R.id.tvPinNo, "FX210A0001"));
+        SparePartActivity drawing = next(SparePartActivity.class);
+        ImageView image = drawing.findViewById(R.id.ivDrawing);
+        waitFor(() -> image.getDrawable() != null);
+
+        PartsBookVO other = RealmUtil.selectList(PartsBookVO.class).get(1);
+        assertTrue(new File(Util.getDownloadDirPath(drawing, "/partsbk"), Util.getFileName(other.getSpImagePath())).delete());
+        tap(drawing.findViewById(R.id.tvToolbarTitle));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        assertEquals(other.getPartsBookName(), ((TextView) drawing.findViewById(R.id.tvToolbarTitle)).getText().toString());
+        assertNull(image.getDrawable());
+    }
 }

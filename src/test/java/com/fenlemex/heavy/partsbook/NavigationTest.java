@@ -15,8 +15,11 @@ import com.fenlemex.heavy.partsbook.activity.PartsQuotationActivity;
 import com.fenlemex.heavy.partsbook.activity.QnaActivity;
 import com.fenlemex.heavy.partsbook.activity.SearchActivity;
 import com.fenlemex.heavy.partsbook.activity.SettingActivity;
+import com.fenlemex.heavy.partsbook.network.RestClient;
+import com.fenlemex.heavy.partsbook.utils.Util;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -124,5 +127,17 @@ public class NavigationTest extends AppTest {
         for (int id : ITEMS) {
             assertEquals(screen.getResources().getResourceEntryName(id), id == item, screen.findViewById(id).isSelected());
         }
+    }
+
+    @Test
+    public void drawerWorksForAMemberWhoseCountryHasNoCode() throws Exception {
+        String email = RegisterTest.freshEmail();
+        RestClient.getClient(RuntimeEnvironment.getApplication())
+                .accountJoin(email, Util.encodePassword("password9"), "FR", "FX210A0001").execute();
+        signIn(email, "password9");
+        Activity main = start(MainActivity.class, null);
+        View header = ((NavigationView) main.findViewById(R.id.nav_view)).getHeaderView(0);
+        assertEquals(email, ((TextView) header.findViewById(R.id.tvEmail)).getText().toString());
+        assertEquals(SearchActivity.class.getName(), tap(main, R.id.nav_search).getComponent().getClassName());
     }
 }

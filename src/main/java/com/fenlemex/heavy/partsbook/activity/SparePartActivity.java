@@ -68,7 +68,7 @@ public class SparePartActivity extends BaseActivity {
 			String dirPath = Util.getDownloadDirPath(getContext(), "/partsbk");
 			Log.v(TAG, "dirPath : " + dirPath);
 			// Only the file name of spImagePath is used, resolved under the "/partsbk" download
-			// directory. When no file is there, the view keeps whatever it showed before.
+			// directory. When no file is there, the view is cleared.
 			String filePath = Util.getFileName(partsBookVO.getSpImagePath());
 			Log.v(TAG, "filePath : " + filePath);
 			File file = new File(dirPath, filePath);
@@ -79,6 +79,7 @@ public class SparePartActivity extends BaseActivity {
 						.into(ivDrawing);
 			} else {
 				Log.v(TAG, "file is null..");
+				Glide.clear(ivDrawing);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -90,21 +90,21 @@ public class NavigationActivity extends BaseActivity implements View.OnClickList
     }
 
     /**
-     * Fills the drawer header from the newest member record and wires the item clicks. Any
-     * exception is printed and everything after it is skipped. That covers no nav view, no member
-     * record and an unknown country code, and it leaves later items without listeners or
-     * highlighting.
+     * Fills the drawer header from the newest member record and wires the item clicks. With no
+     * member record or an unknown country code the header's texts stay empty. Any exception is
+     * printed and everything after it is skipped. That covers no nav view, and it leaves later
+     * items without listeners or highlighting.
      */
     public void setUserData() {
         try {
             View headerLayout = navigationView.getHeaderView(0);
             MemberInfoVO vo = MemberInfoVO.selectLastOne();
             ImageView ivUserThumb = (ImageView) headerLayout.findViewById(R.id.ivUserThumb);
-            CommonCodeVO countryVO = CommonCodeDAO.selectOne(new CommonCodeVO("COUNTRY_GP", vo.getCntryCd()));
+            CommonCodeVO countryVO = vo == null ? null : CommonCodeDAO.selectOne(new CommonCodeVO("COUNTRY_GP", vo.getCntryCd()));
             TextView tvLocation = (TextView) headerLayout.findViewById(R.id.tvLocation);
-            tvLocation.setText(countryVO.getCodeNm());
+            tvLocation.setText(countryVO == null ? null : countryVO.getCodeNm());
             TextView tvEmail = (TextView) headerLayout.findViewById(R.id.tvEmail);
-            tvEmail.setText(vo.getMembrId());
+            tvEmail.setText(vo == null ? null : vo.getMembrId());
 
             headerLayout.findViewById(R.id.btnCloseMenu).setOnClickListener(this);
             headerLayout.findViewById(R.id.btnMyMachine).setOnClickListener(this);
