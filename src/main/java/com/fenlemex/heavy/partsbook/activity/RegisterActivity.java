@@ -152,6 +152,7 @@ public class RegisterActivity extends BaseActivity {
                         progressDialog.dismiss();
                         Log.v(TAG, "onFailure");
                         t.printStackTrace();
+                        MakeContent.getInstance().show(getContext(), getString(R.string.str_network_error));
                     }
                 });
 
@@ -195,6 +196,8 @@ public class RegisterActivity extends BaseActivity {
                                         intent.putExtra("pin_no", registerStep02Fragment.etSerialNo.getText().toString().toUpperCase());
                                         startActivity(intent);
                                         finish();
+                                    } else {
+                                        MakeContent.getInstance().show(getContext(), getString(R.string.str_network_error));
                                     }
 
                                 } else {

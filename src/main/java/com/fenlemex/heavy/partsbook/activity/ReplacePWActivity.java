@@ -134,6 +134,7 @@ public class ReplacePWActivity extends BaseActivity implements TextView.OnEditor
                     progressDialog.dismiss();
                     Log.v(TAG, "onFailure");
                     t.printStackTrace();
+                    MakeContent.getInstance().show(getContext(), getString(R.string.str_network_error));
                 }
             });
 

@@ -177,8 +177,7 @@ public class SettingActivity extends NavigationActivity {
 
 											// Only a code of exactly 200 logs out. Any other code
 											// leaves the user signed in with no message. A null
-											// body shows the network-error text, and onFailure
-											// only dismisses the dialog.
+											// body and onFailure show the network-error text.
 											if (Integer.valueOf(res.getCode()) == 200) {
 												logoutProc();
 											}
@@ -192,6 +191,7 @@ public class SettingActivity extends NavigationActivity {
 										progressDialog.dismiss();
 										Log.v(TAG, "onFailure");
 										t.printStackTrace();
+										MakeContent.getInstance().show(getContext(), getString(R.string.str_network_error));
 									}
 								});
 							}
