@@ -148,9 +148,9 @@ public class ForgotPWActivity extends BaseActivity implements TextView.OnEditorA
                         @Override
                         public void onFailure(Call<CommRepoVO> call, Throwable t) {
                             customProgressDialog.dismiss();
-                            // A transport failure is only logged; the user sees no message.
                             Log.v(TAG, "onFailure");
                             t.printStackTrace();
+                            MakeContent.getInstance().show(getContext(), getString(R.string.str_network_error));
                         }
                     });
         } catch (Exception e) {
@@ -204,6 +204,7 @@ public class ForgotPWActivity extends BaseActivity implements TextView.OnEditorA
                             customProgressDialog.dismiss();
                             Log.v(TAG, "onFailure");
                             t.printStackTrace();
+                            MakeContent.getInstance().show(getContext(), getString(R.string.str_network_error));
                         }
                     });
         } catch (Exception e) {
