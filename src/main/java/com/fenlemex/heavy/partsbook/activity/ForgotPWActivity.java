@@ -77,10 +77,10 @@ public class ForgotPWActivity extends BaseActivity implements TextView.OnEditorA
                 String membr_id = etEmail.getText().toString();
                 // Stops before any network call; the validator has already shown the message and
                 // focused the field.
-                if (!isVaildEmail(membr_id))
+                if (!isValidEmail(membr_id))
                     return;
 
-                requestVerificatonCode(membr_id);
+                requestVerificationCode(membr_id);
 
                 break;
 
@@ -90,7 +90,7 @@ public class ForgotPWActivity extends BaseActivity implements TextView.OnEditorA
         }
     }
 
-    private void requestVerificatonCode(String membr_id) {
+    private void requestVerificationCode(String membr_id) {
         // The network check comes first, so no progress dialog opens while offline.
         if (!NetworkUtil.isNetworkConnected(getContext())) {
             // 오류 메시지를 출력해야 합니다.
@@ -215,7 +215,7 @@ public class ForgotPWActivity extends BaseActivity implements TextView.OnEditorA
     /**
      * Email 유효성 검사를 수행한다.
      */
-    private boolean isVaildEmail(String membr_id) {
+    private boolean isValidEmail(String membr_id) {
         // The empty check runs before the format check, so a blank field gets the "enter email"
         // message.
         if (!RegexHelper.isValue(membr_id)) {
