@@ -56,7 +56,7 @@ public class NoticeActivity extends NavigationActivity
     }
 
     @Subscribe
-    public void OnCLick(final OnClickEvent event)
+    public void onClickEvent(final OnClickEvent event)
     {
         Log.v(TAG, event.toString());
 
@@ -88,7 +88,7 @@ public class NoticeActivity extends NavigationActivity
                                 public void run()
                                 {
                                     Log.e(TAG, "detail fragment is null");
-                                    if(!detailShown) OnCLick(event);
+                                    if(!detailShown) onClickEvent(event);
                                 }
                             }, 100);
                         }
