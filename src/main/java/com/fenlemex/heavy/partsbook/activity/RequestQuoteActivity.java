@@ -169,7 +169,7 @@ public class RequestQuoteActivity extends BaseActivity implements TextWatcher {
         Log.v(TAG, "custAdd : " + partsOrderVO.getCustAdd());
 
         // 근처 딜러 받아오기
-        findNeerDealerts();
+        findNearDealers();
 
         break;
 
@@ -200,7 +200,7 @@ public class RequestQuoteActivity extends BaseActivity implements TextWatcher {
   }
 
   // 네트워크로 근처 딜러 확인
-  private void findNeerDealerts() {
+  private void findNearDealers() {
     // Offline: nothing is sent and the dealer chosen so far stays.
     if (!NetworkUtil.isNetworkConnected(getContext())) {
       Toast.makeText(getContext(), getString(R.string.str_network_error), Toast.LENGTH_SHORT).show();
@@ -300,23 +300,23 @@ public class RequestQuoteActivity extends BaseActivity implements TextWatcher {
     JsonObject jsonObject = partsOrderVO.toJsonObject();
 
     List<PartsOrderItemVO> partsOrderItemVOList = PartsOrderItemVO.selectCheckedList();
-    JsonArray jsonArry = new JsonArray();
+    JsonArray jsonArray = new JsonArray();
     for (PartsOrderItemVO item : partsOrderItemVOList) {
-      jsonArry.add(item.toJsonObject());
+      jsonArray.add(item.toJsonObject());
     }
 
     // Items go under "partList" beside the order fields, e.g. {"dealerCd":...,
     // "partList":[{...},{...}]}; with no checked items it is an empty array.
-    jsonObject.add("partList", jsonArry);
+    jsonObject.add("partList", jsonArray);
 
     return new Gson().toJson(jsonObject);
   }
 
   @Override
-  public void onRequestPermissionsResult(int permsRequestCode, @NonNull String[] permissions, @NonNull int[] grandResults) {
+  public void onRequestPermissionsResult(int permsRequestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
 
     // Anything else is ignored, e.g. an interrupted request that returns empty arrays.
-    if (permsRequestCode == PERMISSIONS_REQUEST_CODE && grandResults.length == REQUIRED_PERMISSIONS.length) {
+    if (permsRequestCode == PERMISSIONS_REQUEST_CODE && grantResults.length == REQUIRED_PERMISSIONS.length) {
 
       // 요청 코드가 PERMISSIONS_REQUEST_CODE 이고, 요청한 퍼미션 개수만큼 수신되었다면
 
@@ -325,7 +325,7 @@ public class RequestQuoteActivity extends BaseActivity implements TextWatcher {
 
       // 모든 퍼미션을 허용했는지 체크합니다.
 
-      for (int result : grandResults) {
+      for (int result : grantResults) {
         if (result != PackageManager.PERMISSION_GRANTED) {
           check_result = false;
           break;
