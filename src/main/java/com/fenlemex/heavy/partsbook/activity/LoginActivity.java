@@ -125,7 +125,7 @@ public class LoginActivity extends BaseActivity implements TextView.OnEditorActi
         // Each reported status picks the start-up path. Offline goes straight to the stored
         // language codes. Wifi and cellular refresh the default DB first, and that refresh calls
         // initLanguage itself.
-        NetworkUtil util = new NetworkUtil(getContext())
+        new NetworkUtil(getContext())
         {//네트워크 체크
             @Override
             public void getStatus(kNetworkStatus status)
@@ -246,18 +246,18 @@ public class LoginActivity extends BaseActivity implements TextView.OnEditorActi
 
         boolean isAutoLogin = getPreference().getValue("auto_login", false);
         if (!isAutoLogin) return;
-        String enemail = getPreference().getValue("membr_id", "");
-        etEmail.setText(enemail);
-        String enpw = getPreference().getValueAES246("passwd", "");
-        etPassword.setText(enpw);
+        String savedEmail = getPreference().getValue("membr_id", "");
+        etEmail.setText(savedEmail);
+        String savedPassword = getPreference().getValueAES246("passwd", "");
+        etPassword.setText(savedPassword);
 
         if (NetworkUtil.isNetworkConnected(getContext()))
         {//네트워크 연결시
-            loginAuthAndPartsDownload(enemail, enpw);
+            loginAuthAndPartsDownload(savedEmail, savedPassword);
         }
         else
         {//네트워크 단절일 경우
-            if (!Util.isNull(enemail) && !Util.isNull(enpw)) localLogin(enemail, enpw);
+            if (!Util.isNull(savedEmail) && !Util.isNull(savedPassword)) localLogin(savedEmail, savedPassword);
         }
     }
 
