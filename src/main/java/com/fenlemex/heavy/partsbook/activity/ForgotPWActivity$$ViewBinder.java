@@ -10,7 +10,6 @@ import butterknife.internal.Finder;
 
 import com.fenlemex.heavy.partsbook.R;
 
-// Generated code from Butter Knife. Do not modify!
 public class ForgotPWActivity$$ViewBinder<T extends com.fenlemex.heavy.partsbook.activity.ForgotPWActivity> extends com.fenlemex.heavy.partsbook.activity.base.BaseActivity$$ViewBinder<T> {
   @Override public Unbinder bind(final Finder finder, final T target, Object source) {
     // super.bind runs first so the base activity's views are bound. The cast holds because

@@ -12,7 +12,6 @@ import butterknife.internal.Finder;
 import com.fenlemex.heavy.partsbook.R;
 import com.fenlemex.heavy.partsbook.activity.base.BaseActivity$$ViewBinder;
 
-// Generated code from Butter Knife. Do not modify!
 public class QuoteDetailActivity$$ViewBinder<T extends QuoteDetailActivity> extends BaseActivity$$ViewBinder<T> {
   @Override public Unbinder bind(Finder finder, final T target, Object source) {
     // Base fields are bound first; the cast holds because createUnbinder returns this
