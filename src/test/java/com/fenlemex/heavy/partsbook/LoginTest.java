@@ -168,7 +168,7 @@ public class LoginTest extends AppTest {
         assertEquals("D001", member.getFavoriteDealer().getKunnr());
         assertEquals("FX210A0001", DefaultDAO.selectRealm(PartsbkDownloadVO.class).get(0).getPinNo());
         assertTrue(prefs().getValue("auto_login", false));
-        assertEquals("password1", prefs().getValueAES246("passwd", ""));
+        assertEquals("password1", prefs().getValueAES256("passwd", ""));
 
         // The download list's Download opens the sync screen; with a parts book stored, the next
         // start signs in by itself and opens the main screen.

@@ -120,7 +120,7 @@ public class RegisterTest extends AppTest {
         assertTrue(register.isFinishing());
         assertEquals(email, MemberInfoVO.selectLastOne().getMembrId());
         assertEquals("KR", MemberInfoVO.selectLastOne().getCntryCd());
-        assertEquals("password9", LoginTest.prefs().getValueAES246("passwd", ""));
+        assertEquals("password9", LoginTest.prefs().getValueAES256("passwd", ""));
 
         SyncActivity syncActivity = Robolectric.buildActivity(SyncActivity.class, sync).setup().get();
         assertEquals(MainActivity.class.getName(), LoginTest.nextScreen(syncActivity).getComponent().getClassName());

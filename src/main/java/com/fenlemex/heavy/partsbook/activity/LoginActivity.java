@@ -128,7 +128,7 @@ public class LoginActivity extends BaseActivity implements TextView.OnEditorActi
         new NetworkUtil(getContext())
         {//네트워크 체크
             @Override
-            public void getStatus(kNetworkStatus status)
+            public void getStatus(NetworkStatus status)
             {
                 Log.e(TAG, "status : " + status);
                 switch (status)
@@ -248,7 +248,7 @@ public class LoginActivity extends BaseActivity implements TextView.OnEditorActi
         if (!isAutoLogin) return;
         String savedEmail = getPreference().getValue("membr_id", "");
         etEmail.setText(savedEmail);
-        String savedPassword = getPreference().getValueAES246("passwd", "");
+        String savedPassword = getPreference().getValueAES256("passwd", "");
         etPassword.setText(savedPassword);
 
         if (NetworkUtil.isNetworkConnected(getContext()))

@@ -15,7 +15,7 @@ public class NetworkUtil {
      * Kind of the active connection. Every connected network that is not mobile data (Wi-Fi,
      * Ethernet, ...) is reported as wifi.
      */
-    public enum kNetworkStatus {
+    public enum NetworkStatus {
         none,
         wifi,
         cellular
@@ -28,19 +28,19 @@ public class NetworkUtil {
     /**
      * Receives the status found by the constructor. Does nothing unless overridden.
      */
-    public void getStatus(kNetworkStatus status) {
+    public void getStatus(NetworkStatus status) {
     }
 
     public static boolean isNetworkConnected(Context context) {
-        return getNetworkStatus(context) != kNetworkStatus.none;
+        return getNetworkStatus(context) != NetworkStatus.none;
     }
 
-    private static kNetworkStatus getNetworkStatus(Context context) {
+    private static NetworkStatus getNetworkStatus(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm.getActiveNetworkInfo();
         if (info == null || !info.isConnected()) {
-            return kNetworkStatus.none;
+            return NetworkStatus.none;
         }
-        return info.getType() == ConnectivityManager.TYPE_MOBILE ? kNetworkStatus.cellular : kNetworkStatus.wifi;
+        return info.getType() == ConnectivityManager.TYPE_MOBILE ? NetworkStatus.cellular : NetworkStatus.wifi;
     }
 }

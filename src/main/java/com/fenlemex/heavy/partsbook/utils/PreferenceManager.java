@@ -14,7 +14,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * Typed access to the app's SharedPreferences. putAES256 / getValueAES246 keep a value
+ * Typed access to the app's SharedPreferences. putAES256 / getValueAES256 keep a value
  * AES-encrypted (AES-256-CBC, random IV stored in front of the cipher text, Base64). The key is
  * the SHA-256 of the package name: it keeps the value out of plain sight, it is not a secret.
  */
@@ -90,7 +90,7 @@ public class PreferenceManager {
      * Reads a value stored by putAES256 and decrypts it; defValue when it is missing or cannot be
      * decrypted.
      */
-    public String getValueAES246(String key, String defValue) {
+    public String getValueAES256(String key, String defValue) {
         String stored = prefs.getString(key, null);
         if (stored == null) return defValue;
         try {
