@@ -241,7 +241,7 @@ public class BackEnd {
             case "300": return downloadPartsBooks(f, f.get("pinNo"));
             case "305": return downloadPartsBooks(f, f.get("pinNos"));
             case "340": return dealerNetworkList(f);
-            case "350": return findNeerDealers(f);
+            case "350": return findNearDealers(f);
             case "410": return requestQuotation(f);
             case "420": return getRequestQuoteList(f);
             case "421": return getRequestQuoteDetail(f);
@@ -437,7 +437,7 @@ public class BackEnd {
     }
 
     /** The dealers of the country (all when no country is sent), nearest to the point first. */
-    private JsonObject findNeerDealers(Map<String, String> f) {
+    private JsonObject findNearDealers(Map<String, String> f) {
         String cntryCd = f.get("cntryCd");
         double latitude = number(f.get("latitude"));
         double longitude = number(f.get("longitude"));

@@ -211,7 +211,7 @@ public class RequestQuoteActivity extends BaseActivity implements TextWatcher {
 
     try {
       // Country code is derived from the same coordinates that are sent.
-      Call<RespSapDealerVO> call = RestClient.getClient(getContext()).findNeerDealers(memberInfoVO.getMembrId(),
+      Call<RespSapDealerVO> call = RestClient.getClient(getContext()).findNearDealers(memberInfoVO.getMembrId(),
           Util.getCountryCode(getContext(), partsOrderVO.getLatitude(), partsOrderVO.getLongitude()),
           partsOrderVO.getLatitude(), partsOrderVO.getLongitude());
 

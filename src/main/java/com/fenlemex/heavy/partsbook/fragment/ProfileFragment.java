@@ -312,7 +312,7 @@ public class ProfileFragment extends BaseFragment {
 
         MemberInfoVO mvo = MemberInfoVO.selectLastOne();
         try {
-            Call<RespSapDealerVO> cr = RestClient.getClient(getContext()).findNeerDealers(mvo.getMembrId(), Util.getCountryCode(getContext(), partsOrderVO.getLatitude(), partsOrderVO.getLongitude()), partsOrderVO.getLatitude(), partsOrderVO.getLongitude());
+            Call<RespSapDealerVO> cr = RestClient.getClient(getContext()).findNearDealers(mvo.getMembrId(), Util.getCountryCode(getContext(), partsOrderVO.getLatitude(), partsOrderVO.getLongitude()), partsOrderVO.getLatitude(), partsOrderVO.getLongitude());
             cr.enqueue(new Callback<RespSapDealerVO>() {
                 @Override
                 public void onResponse(Call<RespSapDealerVO> call, Response<RespSapDealerVO> response) {

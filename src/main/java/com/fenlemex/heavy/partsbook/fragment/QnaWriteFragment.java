@@ -336,7 +336,7 @@ public class QnaWriteFragment extends BaseFragment {
 
         MemberInfoVO mbVO = MemberInfoVO.selectLastOne();
         try {
-            RestClient.getClient(getContext()).findNeerDealers(mbVO.getMembrId(),
+            RestClient.getClient(getContext()).findNearDealers(mbVO.getMembrId(),
                     Util.getCountryCode(getContext(), latitude, longitude),
                     latitude,
                     longitude

@@ -63,7 +63,7 @@ import retrofit2.http.Url;
  */
 public class RestClient {
     private static ApiService service;
-    private static ApiService googleSerivce;
+    private static ApiService googleService;
 
     public static final MediaType MEDIA_TYPE_TEXT = MediaType.parse("text/plain");
     public static final MediaType MEDIA_TYPE_IMAGE = MediaType.parse("image/*");
@@ -223,7 +223,7 @@ public class RestClient {
         // 주변 딜러 검색 (SAP Dealer목록)
         @FormUrlEncoded
         @POST("350")
-        Call<RespSapDealerVO> findNeerDealers(
+        Call<RespSapDealerVO> findNearDealers(
                 @Field("membrId") String membrId,
                 @Field("cntryCd") String cntryCode,
                 @Field("latitude") Double latitude,
