@@ -34,7 +34,7 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.ViewHolder
     /**
      * Replaces the list and redraws every row.
      */
-    public void setmList(List<BoardVO> list) {
+    public void setList(List<BoardVO> list) {
         this.mList = list;
         notifyDataSetChanged();
     }

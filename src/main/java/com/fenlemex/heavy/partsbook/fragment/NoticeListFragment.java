@@ -167,7 +167,7 @@ public class NoticeListFragment extends BaseFragment {
                         // Reloads the list for the chosen label into the existing adapter, then
                         // updates the label text. The tablet auto-open is not repeated here.
                         mNoticeList = BoardVO.selectNoticeList(mLabelList.get(which).getLablNm());
-                        mNoticeAdapter.setmList(mNoticeList);
+                        mNoticeAdapter.setList(mNoticeList);
                         tvLable.setText(mLabelList.get(which).getLablNm());
                         dialog.dismiss();
                     }
