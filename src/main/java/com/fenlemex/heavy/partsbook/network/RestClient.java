@@ -401,7 +401,7 @@ public class RestClient {
      * Returns a builder rather than a client, so callers can add interceptors or timeouts before
      * calling build.
      */
-    public static OkHttpClient.Builder getUnsafeOkHttpClient() {
+    public static OkHttpClient.Builder getLoggingOkHttpClient() {
         try {
             // Platform trust manager that performs the actual certificate validation
             TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
