@@ -12,7 +12,7 @@ import butterknife.internal.ViewBinder;
 import com.fenlemex.heavy.partsbook.R;
 
 /**
- * Wires MyMachineAddFragment's views. Every click handler forwards to onClkck.
+ * Wires MyMachineAddFragment's views. Every click handler forwards to onClick.
  */
 public class MyMachineAddFragment$$ViewBinder<T extends MyMachineAddFragment> implements ViewBinder<T> {
   @Override
@@ -30,7 +30,7 @@ public class MyMachineAddFragment$$ViewBinder<T extends MyMachineAddFragment> im
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onClkck(p0);
+        target.onClick(p0);
       }
     });
     // Optional views get a listener only when found. Otherwise the unbinder field stays null,
@@ -41,7 +41,7 @@ public class MyMachineAddFragment$$ViewBinder<T extends MyMachineAddFragment> im
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.onClkck(p0);
+          target.onClick(p0);
         }
       });
     }
@@ -51,7 +51,7 @@ public class MyMachineAddFragment$$ViewBinder<T extends MyMachineAddFragment> im
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.onClkck(p0);
+          target.onClick(p0);
         }
       });
     }
@@ -61,7 +61,7 @@ public class MyMachineAddFragment$$ViewBinder<T extends MyMachineAddFragment> im
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.onClkck(p0);
+          target.onClick(p0);
         }
       });
     }

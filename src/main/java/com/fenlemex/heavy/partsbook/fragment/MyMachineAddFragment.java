@@ -129,7 +129,7 @@ public class MyMachineAddFragment extends BaseFragment {
      */
     @Optional
     @OnClick({R.id.btnEditBack, R.id.btnRegister, R.id.buttonSerialNo, R.id.tvScanSerialNo})
-    public void onClkck(View v) {
+    public void onClick(View v) {
         Util.hideKeyboard(etSerialNo);
         if (v.getId() == R.id.btnEditBack) {
             // The second value matches MyMachineFragment's page index.

@@ -14,7 +14,7 @@ import butterknife.internal.ViewBinder;
 import com.fenlemex.heavy.partsbook.R;
 
 /**
- * Wires MyMachineFragment's views. Every click handler forwards to onClkck.
+ * Wires MyMachineFragment's views. Every click handler forwards to onClick.
  */
 public class MyMachineFragment$$ViewBinder<T extends MyMachineFragment> implements ViewBinder<T> {
   @Override
@@ -33,7 +33,7 @@ public class MyMachineFragment$$ViewBinder<T extends MyMachineFragment> implemen
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.onClkck(p0);
+          target.onClick(p0);
         }
       });
     }
@@ -44,7 +44,7 @@ public class MyMachineFragment$$ViewBinder<T extends MyMachineFragment> implemen
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.onClkck(p0);
+          target.onClick(p0);
         }
       });
     }
@@ -55,7 +55,7 @@ public class MyMachineFragment$$ViewBinder<T extends MyMachineFragment> implemen
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.onClkck(p0);
+          target.onClick(p0);
         }
       });
     }
@@ -66,7 +66,7 @@ public class MyMachineFragment$$ViewBinder<T extends MyMachineFragment> implemen
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.onClkck(p0);
+          target.onClick(p0);
         }
       });
     }
@@ -77,7 +77,7 @@ public class MyMachineFragment$$ViewBinder<T extends MyMachineFragment> implemen
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.onClkck(p0);
+          target.onClick(p0);
         }
       });
     }
@@ -93,7 +93,7 @@ public class MyMachineFragment$$ViewBinder<T extends MyMachineFragment> implemen
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.onClkck(p0);
+          target.onClick(p0);
         }
       });
     }

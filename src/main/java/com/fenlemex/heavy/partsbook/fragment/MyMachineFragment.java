@@ -107,7 +107,7 @@ public class MyMachineFragment extends BaseFragment {
 
     @Optional
     @OnClick({R.id.btnEditT, R.id.btnEditP, R.id.btnAddMachine, R.id.btnEditBack, R.id.btnDelCancel, R.id.btnDelMachine})
-    public void onClkck(View v) {
+    public void onClick(View v) {
         // On tablets the header also switches to manage mode. On all devices the adapter enters
         // edit mode and the delete bar (parent of btnDelCancel) appears.
         if (v.getId() == R.id.btnEditT || v.getId() == R.id.btnEditP) {
