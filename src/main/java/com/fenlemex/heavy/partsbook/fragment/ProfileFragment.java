@@ -212,7 +212,7 @@ public class ProfileFragment extends BaseFragment {
 
                 // Must run after the coordinates are stored in partsOrderVO, because the dealer
                 // query reads them from there.
-                findNeerDealerts();
+                findNearDealers();
 
                 break;
             case R.id.tvSave:
@@ -304,7 +304,7 @@ public class ProfileFragment extends BaseFragment {
      * Asks the server for dealers near the stored coordinates, along with the country code derived
      * from them, and shows the first dealer returned.
      */
-    private void findNeerDealerts() {
+    private void findNearDealers() {
         if (!NetworkUtil.isNetworkConnected(getContext())) {
             Toast.makeText(getContext(), getString(R.string.str_network_error), Toast.LENGTH_SHORT).show();
             return;

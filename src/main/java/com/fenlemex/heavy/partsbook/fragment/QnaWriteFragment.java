@@ -247,7 +247,7 @@ public class QnaWriteFragment extends BaseFragment {
         Log.v(TAG, String.format("latitude: %f, longitude: %f", latitude, longitude));
         Log.v(TAG, "custAdd : " + custAdd);
 
-        findNeerDealerts();
+        findNearDealers();
     }
 
     /**
@@ -327,7 +327,7 @@ public class QnaWriteFragment extends BaseFragment {
     /**
      * 주변 dealer 찾기
      */
-    private void findNeerDealerts() {
+    private void findNearDealers() {
 
         if (!NetworkUtil.isNetworkConnected(getContext())) {
             Toast.makeText(getContext(), getString(R.string.str_network_error), Toast.LENGTH_SHORT).show();
