@@ -353,9 +353,9 @@ public class ProfileFragment extends BaseFragment {
     @Override
     public void onRequestPermissionsResult(int permsRequestCode,
                                            @NonNull String[] permissions,
-                                           @NonNull int[] grandResults) {
+                                           @NonNull int[] grantResults) {
 
-        if (permsRequestCode == PERMISSIONS_REQUEST_CODE && grandResults.length == REQUIRED_PERMISSIONS.length) {
+        if (permsRequestCode == PERMISSIONS_REQUEST_CODE && grantResults.length == REQUIRED_PERMISSIONS.length) {
             // 요청 코드가 PERMISSIONS_REQUEST_CODE 이고, 요청한 퍼미션 개수만큼 수신되었다면
 
             boolean check_result = true;
@@ -363,7 +363,7 @@ public class ProfileFragment extends BaseFragment {
 
             // 모든 퍼미션을 허용했는지 체크합니다.
 
-            for (int result : grandResults) {
+            for (int result : grantResults) {
                 // One denial is enough to treat the whole request as refused.
                 if (result != PackageManager.PERMISSION_GRANTED) {
                     check_result = false;

@@ -379,14 +379,14 @@ public class QnaWriteFragment extends BaseFragment {
 
 
     @Override
-    public void onRequestPermissionsResult(int permsRequestCode, @NonNull String[] permissions, @NonNull int[] grandResults) {
+    public void onRequestPermissionsResult(int permsRequestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         // Handles only this fragment's request code, and only when there is one result per
         // requested permission. An empty result array is ignored.
-        if(permsRequestCode ==  PERMISSIONS_REQUEST_CODE && grandResults.length == REQUIRED_PERMISSIONS.length) {
+        if(permsRequestCode ==  PERMISSIONS_REQUEST_CODE && grantResults.length == REQUIRED_PERMISSIONS.length) {
 
             boolean check_result = true;
 
-            for(int result : grandResults) {
+            for(int result : grantResults) {
                 if(result != PackageManager.PERMISSION_GRANTED) {
                     check_result = false;
                 }

@@ -167,8 +167,8 @@ public class RegisterStep02Fragment extends BaseFragment {
 
     private void checkSerial() {
         try {
-            final CustomProgressDialog progressDigalog = new CustomProgressDialog(getContext());
-            progressDigalog.show();
+            final CustomProgressDialog progressDialog = new CustomProgressDialog(getContext());
+            progressDialog.show();
             // A new check replaces the earlier result, so the step waits for its answer.
             partsBookVO = null;
             btnCheckSerial.setSelected(false);
@@ -177,7 +177,7 @@ public class RegisterStep02Fragment extends BaseFragment {
             call.enqueue(new Callback<RespPartsBookVO>() {
                 @Override
                 public void onResponse(Call<RespPartsBookVO> call, Response<RespPartsBookVO> response) {
-                    progressDigalog.dismiss();
+                    progressDialog.dismiss();
                     // The user has left the screen; there is nothing to show the answer on.
                     if (!isAdded()) return;
                     // With a null body, only the dialog is dismissed. No message is shown and the
@@ -210,7 +210,7 @@ public class RegisterStep02Fragment extends BaseFragment {
 
                 @Override
                 public void onFailure(Call<RespPartsBookVO> call, Throwable t) {
-                    progressDigalog.dismiss();
+                    progressDialog.dismiss();
                     Log.v(TAG, "onFailure");
                     t.printStackTrace();
                     if (!isAdded()) return;

@@ -131,8 +131,8 @@ public class SettingFragment extends BaseFragment {
                         .setNeutralButton(getString(R.string.str_ok), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                final CustomProgressDialog dialog1 = new CustomProgressDialog(getContext());
-                                dialog1.show();
+                                final CustomProgressDialog progressDialog = new CustomProgressDialog(getContext());
+                                progressDialog.show();
                                 MemberInfoVO member = MemberInfoVO.selectLastOne();
                                 // Credentials come from the most recently stored member record.
                                 Call<CommRepoVO> call = RestClient.getClient(getContext()).accountQuit(member.getMembrId(), member.getPasswd());
@@ -142,7 +142,7 @@ public class SettingFragment extends BaseFragment {
                                         // The progress dialog is dismissed first on both the
                                         // response path and the failure path, so it never stays
                                         // open.
-                                        dialog1.dismiss();
+                                        progressDialog.dismiss();
                                         CommRepoVO commRepoVO = response.body();
                                         if (commRepoVO != null) {
                                             Log.v(TAG, "result : " + commRepoVO.toString());
@@ -160,7 +160,7 @@ public class SettingFragment extends BaseFragment {
 
                                     @Override
                                     public void onFailure(Call<CommRepoVO> call, Throwable t) {
-                                        dialog1.dismiss();
+                                        progressDialog.dismiss();
                                         // Transport failures are logged and shown as a network
                                         // error.
                                         Log.v(TAG, "onFailure");
