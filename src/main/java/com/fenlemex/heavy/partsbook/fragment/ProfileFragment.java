@@ -238,9 +238,9 @@ public class ProfileFragment extends BaseFragment {
         MemberInfoVO mvo = MemberInfoVO.selectLastOne();
         final DefaultInfoVO dvo = RealmUtil.selectOne(DefaultInfoVO.class);
 
-        Call<CommRepoVO> cr = RestClient.getClient(getContext()).accountProfileMdf(mvo.getMembrId(), mvo.getPasswd(),
+        Call<CommRepoVO> call = RestClient.getClient(getContext()).accountProfileMdf(mvo.getMembrId(), mvo.getPasswd(),
                 etMemberNm.getText().toString(), etPhone.getText().toString(), dvo.getLanguageCode(), tvAddress.getText().toString(), "", "");
-        cr.enqueue(new Callback<CommRepoVO>() {
+        call.enqueue(new Callback<CommRepoVO>() {
             @Override
             public void onResponse(Call<CommRepoVO> call, Response<CommRepoVO> response) {
                 // Dismissed first, so the dialog closes whatever the body holds, even when parsing

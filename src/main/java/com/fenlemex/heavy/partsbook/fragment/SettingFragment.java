@@ -192,10 +192,10 @@ public class SettingFragment extends BaseFragment {
                                 // which indexes both languageNames and languages, since both were
                                 // built in the same order.
                                 btnMenuLanguage.setText(languageNames[which].toString());
-                                DefaultInfoVO DefaultInfoVO = RealmUtil.selectQuery(DefaultInfoVO.class).findFirst();
+                                DefaultInfoVO defaultInfoVO = RealmUtil.selectQuery(DefaultInfoVO.class).findFirst();
                                 // The completion callback is empty, so the FAQ reload below runs
                                 // without waiting for this update.
-                                DefaultInfoVO.update(getContext(), languages.get(which).getCode(), true, new OnCompleteListener() {
+                                defaultInfoVO.update(getContext(), languages.get(which).getCode(), true, new OnCompleteListener() {
                                     @Override
                                     public void complete() {
                                     }
