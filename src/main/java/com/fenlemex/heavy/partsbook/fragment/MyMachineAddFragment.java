@@ -59,8 +59,7 @@ public class MyMachineAddFragment extends BaseFragment {
     }
 
     public static MyMachineAddFragment newInstance() {
-        MyMachineAddFragment fragment = new MyMachineAddFragment();
-        return fragment;
+        return new MyMachineAddFragment();
     }
 
     @Override

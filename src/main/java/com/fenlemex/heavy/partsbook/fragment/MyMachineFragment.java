@@ -75,8 +75,7 @@ public class MyMachineFragment extends BaseFragment {
     }
 
     public static MyMachineFragment newInstance() {
-        MyMachineFragment fragment = new MyMachineFragment();
-        return fragment;
+        return new MyMachineFragment();
     }
 
     @Override

@@ -108,8 +108,7 @@ public class ProfileFragment extends BaseFragment {
     private GpsTracker gpsTracker;
 
     public static ProfileFragment newInstance() {
-        ProfileFragment fragment = new ProfileFragment();
-        return fragment;
+        return new ProfileFragment();
     }
 
     @Override

@@ -42,8 +42,7 @@ public class RegisterStep03Fragment extends BaseFragment {
     }
 
     public static RegisterStep03Fragment newInstance() {
-        RegisterStep03Fragment fragment = new RegisterStep03Fragment();
-        return fragment;
+        return new RegisterStep03Fragment();
     }
 
     @Override

@@ -53,8 +53,7 @@ public class RequestQuoteListFragment extends BaseFragment {
     }
 
     public static RequestQuoteListFragment newInstance() {
-        RequestQuoteListFragment frag = new RequestQuoteListFragment();
-        return frag;
+        return new RequestQuoteListFragment();
     }
 
     @Override
