@@ -68,7 +68,7 @@ public class QnaDetailFragment extends BaseFragment {
         // The label sequence must be numeric. Zero or less means no label, and the label text
         // stays as laid out.
         if (Integer.parseInt(data.getBordLablSeq()) > 0) {
-            tvLableNm.setText(BoardLabelVO.selectLabelSeq(String.valueOf(data.getBordLablSeq())));
+            tvLableNm.setText(BoardLabelVO.selectLabelSeq(data.getBordLablSeq()));
         }
 
         tvQuestion.setText(data.getCntnt());

@@ -29,7 +29,7 @@ public class RegisterStep03Fragment$$ViewBinder<T extends RegisterStep03Fragment
     target.chkPrivate = finder.castView(finder.findRequiredView(source, R.id.chkPrivate, "field 'chkPrivate'"), R.id.chkPrivate, "field 'chkPrivate'");
     // Button views are kept on the unbinder rather than the fragment, so their listeners can be
     // cleared on unbind.
-    unbinder.btnShowPolicy = (View) finder.findRequiredView(source, R.id.btnShowPolicy, "method 'onClick'");
+    unbinder.btnShowPolicy = finder.findRequiredView(source, R.id.btnShowPolicy, "method 'onClick'");
     // The debouncing listener ignores clicks that come in quick succession, so a double tap cannot
     // start the activity twice.
     unbinder.btnShowPolicy.setOnClickListener(new DebouncingOnClickListener() {
@@ -38,7 +38,7 @@ public class RegisterStep03Fragment$$ViewBinder<T extends RegisterStep03Fragment
         target.onClick(p0);
       }
     });
-    unbinder.btnDone = (View) finder.findRequiredView(source, R.id.btnDone, "method 'onClick'");
+    unbinder.btnDone = finder.findRequiredView(source, R.id.btnDone, "method 'onClick'");
     unbinder.btnDone.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
