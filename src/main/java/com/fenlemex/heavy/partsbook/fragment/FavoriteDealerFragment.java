@@ -242,7 +242,7 @@ public class FavoriteDealerFragment extends BaseFragment {
                         // 태블릿 모드인 경우
                         if (Global.isTablet) {
                             // 화면 교체
-                            BusProvider.getInstance().post(new ReplaceEvent(11000, 11400));
+                            BusProvider.getInstance().post(new ReplaceEvent(11000, pageIdx));
                         } else {
                             // 화면 종료
                             ((Activity) getContext()).finish();
