@@ -311,8 +311,8 @@ public class ProfileFragment extends BaseFragment {
 
         MemberInfoVO mvo = MemberInfoVO.selectLastOne();
         try {
-            Call<RespSapDealerVO> cr = RestClient.getClient(getContext()).findNearDealers(mvo.getMembrId(), Util.getCountryCode(getContext(), partsOrderVO.getLatitude(), partsOrderVO.getLongitude()), partsOrderVO.getLatitude(), partsOrderVO.getLongitude());
-            cr.enqueue(new Callback<RespSapDealerVO>() {
+            Call<RespSapDealerVO> call = RestClient.getClient(getContext()).findNearDealers(mvo.getMembrId(), Util.getCountryCode(getContext(), partsOrderVO.getLatitude(), partsOrderVO.getLongitude()), partsOrderVO.getLatitude(), partsOrderVO.getLongitude());
+            call.enqueue(new Callback<RespSapDealerVO>() {
                 @Override
                 public void onResponse(Call<RespSapDealerVO> call, Response<RespSapDealerVO> response) {
                     RespSapDealerVO resp = response.body();

@@ -12,7 +12,6 @@ import butterknife.internal.ViewBinder;
 import com.fenlemex.heavy.partsbook.R;
 import com.fenlemex.heavy.partsbook.widget.ClearEditText;
 
-// Generated code from Butter Knife. Do not modify!
 public class QnaWriteFragment$$ViewBinder<T extends QnaWriteFragment> implements ViewBinder<T> {
   /**
    * findRequiredView throws if an id is absent from the layout. Both clickable views route to the
