@@ -44,7 +44,7 @@ public class FavoriteDealerFragment$$ViewBinder<T extends FavoriteDealerFragment
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View clickedView) {
-          target.OnClick(clickedView);
+          target.onClick(clickedView);
         }
       });
     }

@@ -177,7 +177,7 @@ public class FavoriteDealerFragment extends BaseFragment {
 
     @Optional
     @OnClick(R.id.btnDelDealer)
-    public void OnClick(View view) {
+    public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btnDelDealer:
                 // The delete runs only after the user confirms. Cancel just dismisses the dialog.

@@ -31,10 +31,10 @@ public class ProfileFragment$$ViewBinder<T extends ProfileFragment> implements V
     // Kept so that unbind can remove its listener.
     unbinder.btnLocation = view;
     // The debouncing listener drops extra clicks posted before the first one is handled, so one
-    // tap gives one OnClick.
+    // tap gives one onClick.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {
-        target.OnClick(p0);
+        target.onClick(p0);
       }
     });
     view = finder.findRequiredView(source, R.id.tvCountry, "field 'tvCountry'");
@@ -52,7 +52,7 @@ public class ProfileFragment$$ViewBinder<T extends ProfileFragment> implements V
       unbinder.etAge = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override public void doClick(View p0) {
-          target.OnClick(p0);
+          target.onClick(p0);
         }
       });
     }
@@ -61,7 +61,7 @@ public class ProfileFragment$$ViewBinder<T extends ProfileFragment> implements V
       unbinder.etCareer = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override public void doClick(View p0) {
-          target.OnClick(p0);
+          target.onClick(p0);
         }
       });
     }
@@ -70,7 +70,7 @@ public class ProfileFragment$$ViewBinder<T extends ProfileFragment> implements V
       unbinder.tvSave = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override public void doClick(View p0) {
-          target.OnClick(p0);
+          target.onClick(p0);
         }
       });
     }

@@ -172,7 +172,7 @@ public class ProfileFragment extends BaseFragment {
 
     @Optional
     @OnClick({R.id.etAge, R.id.etCareer, R.id.btnLocation, R.id.tvSave})
-    public void OnClick(View v) {
+    public void onClick(View v) {
         switch (v.getId()) {
             case R.id.etAge:
             case R.id.etCareer:

@@ -13,7 +13,7 @@ import com.fenlemex.heavy.partsbook.R;
 import com.fenlemex.heavy.partsbook.widget.ClearEditText;
 
 /**
- * Wires tvLocation, etEmail, etPW and etConfirmPW, and routes tvLocation clicks to OnClick.
+ * Wires tvLocation, etEmail, etPW and etConfirmPW, and routes tvLocation clicks to onClick.
  * findRequiredView fails at bind time if an id is missing from the layout.
  */
 public class RegisterStep01Fragment$$ViewBinder<T extends com.fenlemex.heavy.partsbook.fragment.RegisterStep01Fragment> implements ViewBinder<T> {
@@ -21,7 +21,7 @@ public class RegisterStep01Fragment$$ViewBinder<T extends com.fenlemex.heavy.par
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.findRequiredView(source, R.id.tvLocation, "field 'tvLocation' and method 'OnClick'");
+    view = finder.findRequiredView(source, R.id.tvLocation, "field 'tvLocation' and method 'onClick'");
     target.tvLocation = finder.castView(view, R.id.tvLocation, "field 'tvLocation'");
     unbinder.tvLocationView = view;
     // The debouncing listener ignores rapid repeat taps, so a burst of taps does not open the
@@ -29,7 +29,7 @@ public class RegisterStep01Fragment$$ViewBinder<T extends com.fenlemex.heavy.par
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.OnClick(p0);
+        target.onClick(p0);
       }
     });
     target.etEmail = finder.castView(finder.<EditText>findRequiredView(source, R.id.etEmail, "field 'etEmail'"), R.id.etEmail, "field 'etEmail'");

@@ -155,7 +155,7 @@ public class RegisterStep01Fragment extends BaseFragment implements TextView.OnE
     }
 
     @OnClick(R.id.tvLocation)
-    public void OnClick(View v) {
+    public void onClick(View v) {
         if (v.getId() == R.id.tvLocation) {
             final List<String> items = new ArrayList<>();
             for (CommonCodeVO code : nations) {
